@@ -1,0 +1,32 @@
+package sa.miladex.sharithubandroid.base
+
+import androidx.annotation.DrawableRes
+import androidx.databinding.ViewDataBinding
+import sa.miladex.sharithubandroid.R
+
+abstract class BackFragment<T : ViewDataBinding> : ToolbarFragment<T>() {
+
+
+    /**
+     * Subclasses get the back icon and no end icon unless they override these.
+     */
+    override val startIcon: Int?
+        get() = R.drawable.ic_back
+    override val endIcon: Int?
+        get() = null
+
+    // manual endIcon
+    private var endIconValue: Int? = null
+    fun setEndIcon(@DrawableRes endIcon: Int?) {
+        endIconValue = endIcon
+    }
+
+    override fun onStartIconClick() {
+        // activity is null once the fragment is detached, and the click is then ignored.
+        activity?.onBackPressed()
+    }
+
+    override fun onEndIconClick() {
+        // Do nothing
+    }
+}

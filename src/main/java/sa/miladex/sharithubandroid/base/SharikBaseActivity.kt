@@ -1,0 +1,30 @@
+package sa.miladex.sharithubandroid.base
+
+import android.content.res.Configuration
+
+import androidx.databinding.ViewDataBinding
+
+import com.obrevo.infrastructurebase.base.base_activity.BaseActivityVM
+import com.obrevo.infrastructurebase.utils.LocaleHelperJava
+
+abstract class SharikBaseActivity<out  VM: SharikBaseVM, T: ViewDataBinding> : BaseActivityVM<VM, T>() {
+    /**
+     * The activity and context are set on the view model before its onCreateView hook runs, so the
+     * hook can use them.
+     */
+    override fun performDataBinding() {
+        super.performDataBinding()
+        viewmodel?.setActivity(this)
+        viewmodel?.context = this
+        viewmodel?.onCreateView()
+        try {
+            // Binding variable id 53 is passed as is.
+            binding.setVariable(53, viewmodel)
+        } catch (e: Exception) {}
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        LocaleHelperJava.onAttach(this)
+        super.onConfigurationChanged(newConfig)
+    }
+}

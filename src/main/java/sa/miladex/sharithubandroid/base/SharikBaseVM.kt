@@ -1,0 +1,11 @@
+package sa.miladex.sharithubandroid.base
+
+import com.obrevo.infrastructurebase.base.BaseViewModel
+
+open class SharikBaseVM: BaseViewModel() {
+    /**
+     * Called by SharikBaseActivity after its activity and context are set. Does nothing by
+     * default.
+     */
+    open fun onCreateView(){}
+}

@@ -1,0 +1,201 @@
+package sa.miladex.sharithubandroid.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import sa.miladex.sharithubandroid.R;
+
+/**
+ * Binds a LinearLayout root with a horizontal_delimiter include, and a FrameLayout with an
+ * item_booking_layout include that is filled from the model.
+ */
+public class ItemBookingSpaceBindingImpl extends ItemBookingSpaceBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Slots: 0 is the root LinearLayout, 1 the FrameLayout, 2 the item_booking_layout binding
+        // and 3 the horizontal_delimiter binding. The constructor casts depend on these indexes.
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"horizontal_delimiter"},
+            new int[] {3},
+            new int[] {R.layout.horizontal_delimiter});
+        sIncludes.setIncludes(1, 
+            new String[] {"item_booking_layout"},
+            new int[] {2},
+            new int[] {R.layout.item_booking_layout});
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final sa.miladex.sharithubandroid.databinding.HorizontalDelimiterBinding mboundView01;
+    @NonNull
+    private final android.widget.FrameLayout mboundView1;
+    @NonNull
+    private final sa.miladex.sharithubandroid.databinding.ItemBookingLayoutBinding mboundView11;
+
+    public ItemBookingSpaceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The count 4 has to agree with the IncludedLayouts size and with the highest index cast
+        // below.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemBookingSpaceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView01 = (sa.miladex.sharithubandroid.databinding.HorizontalDelimiterBinding) bindings[3];
+        setContainedBinding(this.mboundView01);
+        this.mboundView1 = (android.widget.FrameLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView11 = (sa.miladex.sharithubandroid.databinding.ItemBookingLayoutBinding) bindings[2];
+        setContainedBinding(this.mboundView11);
+        setRootTag(root);
+        // Overrides the all-ones start value with the full-rebind bit, so every value is pushed on
+        // the first pass, as null if no model is set.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Assigning 0x4 drops the model and vm bits, because the full pass rebinds
+                // everything anyway.
+                mDirtyFlags = 0x4L;
+        }
+        // The included bindings hold separate flags and must be invalidated as well.
+        mboundView11.invalidateAll();
+        mboundView01.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView11.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView01.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Returns false for any other id, so the caller can tell the variable is not part of this
+        // layout. A wrong type throws ClassCastException.
+        if (27 == variableId) {
+            setModel((sa.miladex.sharithubandroid.modules.home.bookings_tab.BookingWorkSpaceModel) variable);
+        }
+        else if (53 == variableId) {
+            setVm((sa.miladex.sharithubandroid.modules.home.bookings_tab.BookingsVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setModel(@Nullable sa.miladex.sharithubandroid.modules.home.bookings_tab.BookingWorkSpaceModel Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(27);
+        super.requestRebind();
+    }
+    @Override
+    public void setVm(@Nullable sa.miladex.sharithubandroid.modules.home.bookings_tab.BookingsVM Vm) {
+        // Stores vm only. It marks nothing dirty, requests no rebind, and executeBindings never
+        // reads it.
+        this.mVm = Vm;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView11.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing is observed (local field count is 0), so this never marks the binding dirty.
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Snapshot and reset happen under the lock, so a change made while binding triggers
+        // another pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        sa.miladex.sharithubandroid.modules.home.bookings_tab.BookingWorkSpaceModel model = mModel;
+        java.lang.String modelDateFrom = null;
+        java.lang.String modelImage = null;
+        java.lang.String modelTitle = null;
+        java.lang.String modelTimeFrom = null;
+        java.lang.String modelStatus = null;
+        java.lang.String modelTimeTo = null;
+
+        // 0x5 combines model (0x1) and full rebind (0x4). A vm change alone (0x2) skips this.
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                // A null model leaves all six strings null, and they are still passed on, which
+                // blanks the included views.
+                if (model != null) {
+                    // read model.dateFrom
+                    modelDateFrom = model.getDate_from();
+                    // read model.image
+                    modelImage = model.getImage();
+                    // read model.title
+                    modelTitle = model.getTitle();
+                    // read model.timeFrom
+                    modelTimeFrom = model.getTime_from();
+                    // read model.status
+                    modelStatus = model.getStatus();
+                    // read model.timeTo
+                    modelTimeTo = model.getTime_to();
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            this.mboundView11.setImage(modelImage);
+            this.mboundView11.setTitle(modelTitle);
+            this.mboundView11.setStatus(modelStatus);
+            this.mboundView11.setDate(modelDateFrom);
+            this.mboundView11.setTimeFrom(modelTimeFrom);
+            this.mboundView11.setTimeTo(modelTimeTo);
+        }
+        // Runs the children after their values are set, so they render in the same pass.
+        executeBindingsOn(mboundView11);
+        executeBindingsOn(mboundView01);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): model
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

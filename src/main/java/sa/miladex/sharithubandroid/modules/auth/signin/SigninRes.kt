@@ -1,0 +1,13 @@
+package sa.miladex.sharithubandroid.modules.auth.signin
+
+import sa.miladex.sharithubandroid.network.SharikBaseResponse
+
+/**
+ * Wraps the base response; data can only be read, through getData.
+ */
+class SigninRes : SharikBaseResponse() {
+    private var data: Data? = null
+    fun getData(): Data? {
+        return data
+    }
+}

@@ -1,0 +1,103 @@
+package sa.miladex.sharithubandroid.modules.home.more_tab.profile
+
+import androidx.databinding.ObservableField
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import sa.miladex.sharithubandroid.base.SharikBaseVM
+import sa.miladex.sharithubandroid.modules.auth.Auth
+import sa.miladex.sharithubandroid.modules.auth.AuthPreference
+import sa.miladex.sharithubandroid.modules.home.home_tab.HomeVM
+import sa.miladex.sharithubandroid.modules.home.more_tab.profile.network.ChangePasswordModel
+import sa.miladex.sharithubandroid.modules.home.more_tab.profile.network.ResponseMOdel
+import sa.miladex.sharithubandroid.modules.home.more_tab.profile.network.UserAPI
+
+class ChangePasswordVM(val auth: Auth,
+                       val authPreference: AuthPreference) : SharikBaseVM() {
+    private var changePassFrag: ChangePasswordFragment? = null
+
+
+    var homeVM: HomeVM? = null
+
+    /**
+     * Public so the fragment can reset it to EMPTY after handling DONE.
+     */
+    val _status = MutableLiveData<PasswordApiStatus>()
+    val status: LiveData<PasswordApiStatus>
+        get() = _status
+    private val _result = MutableLiveData<ResponseMOdel?>()
+
+    val result: LiveData<ResponseMOdel?>
+        get() = _result
+
+
+
+    val language = ObservableField<ChangePasswordModel>()
+
+    private var viewModelJob = Job()
+    /**
+     * The Main dispatcher lets the coroutine set LiveData values directly. The job is cancelled in
+     * onCleared, which stops a pending request.
+     */
+    private val coroutineScope = CoroutineScope(viewModelJob + Dispatchers.Main)
+
+
+    enum class PasswordApiStatus { LOADING, ERROR, DONE, EMPTY, NOTMATCHED }
+
+    override fun onCreateView() {
+        super.onCreateView()
+        // Only a ChangePasswordFragment is kept. Otherwise changePassFrag stays null and every
+        // password read below gives null.
+        when (val frag = this.getFragment()) {
+            is ChangePasswordFragment -> {
+                changePassFrag = frag
+            }
+        }
+
+    }
+
+    fun UpdatePassword() {
+        val newPassword =changePassFrag?.enteredPassword
+        val oldPassword = changePassFrag?.oldPassword
+
+        // A mismatch sets NOTMATCHED and returns before any request is sent. Two empty fields
+        // count as a match.
+        if (changePassFrag?.confirmPassword!= newPassword){
+            _status.value = PasswordApiStatus.NOTMATCHED
+            return
+        }
+        coroutineScope.launch {
+            val getPropertiesDeferred =
+                    UserAPI.retrofitService.ChangePasswordfun(
+                            hashMapOf(
+                                    "Accept" to "application/json",
+                                    "Content-Type" to "application/json",
+                                    "Authorization" to "Bearer ${auth.authData?.token}"
+                            ), ChangePasswordModel(
+                            newPassword = newPassword,
+                            oldPassword = oldPassword
+                    )
+                    )
+            try {
+                // Set before awaiting so the loader stays up for the whole request.
+                _status.value = PasswordApiStatus.LOADING
+                val listResult = getPropertiesDeferred.await()
+                _result.value = listResult
+                _result.value?.responseMessage = listResult?.responseMessage
+                _status.value = PasswordApiStatus.DONE
+            } catch (e: Throwable) {
+                _status.value = PasswordApiStatus.ERROR
+            }
+
+        }
+
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+}

@@ -1,0 +1,30 @@
+package sa.miladex.sharithubandroid.modules.welcome
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import sa.miladex.sharithubandroid.R
+import sa.miladex.sharithubandroid.base.SharikBaseFragment
+import sa.miladex.sharithubandroid.databinding.FragmentWelcome3Binding
+
+class Welcome3Fragment : SharikBaseFragment<FragmentWelcome3Binding>() {
+    /**
+     * Resolved lazily from the host activity's store, so all welcome pages share one WelcomeVM;
+     * the cast fails if accessed while detached.
+     */
+    val vm : WelcomeVM by sharedViewModel{ activity as ViewModelStoreOwner }
+    override val viewmodel: WelcomeVM?
+        get() = vm
+
+    override fun initUI(savedInstanceState: Bundle?) {
+
+    }
+
+    companion object {
+        @JvmStatic
+        fun newInstance() = Welcome3Fragment()
+    }
+
+    override val layoutRes: Int
+        get() = R.layout.fragment_welcome3
+}
