@@ -10,14 +10,14 @@ abstract class BackFragment<T : ViewDataBinding> : ToolbarFragment<T>() {
     /**
      * Subclasses get the back icon and no end icon unless they override these.
      */
-    override val startIcon: Int?
-        get() = R.drawable.ic_back
-    override val endIcon: Int?
-        get() = null
+    override fun getStartIcon(): Int?
+        = R.drawable.ic_back
+    override fun getEndIcon(): Int?
+        = null
 
     // manual endIcon
     private var endIconValue: Int? = null
-    fun setEndIcon(@DrawableRes endIcon: Int?) {
+    open fun setEndIcon(@DrawableRes endIcon: Int?) {
         endIconValue = endIcon
     }
 

@@ -10,10 +10,10 @@ abstract class BackFragmentV2<T : ViewDataBinding> : ToolbarFragmentV2<T>() {
     /**
      * Subclasses get the back icon and no end icon unless they override these.
      */
-    override val startIcon: Int?
-        get() = R.drawable.ic_back
-    override val endIcon: Int?
-        get() = null
+    override fun getStartIcon(): Int?
+        = R.drawable.ic_back
+    override fun getEndIcon(): Int?
+        = null
 
     // manual endIcon
     private var endIconValue: Int? = null

@@ -14,11 +14,11 @@ abstract class BackSettingFragment<T : ViewDataBinding> : ToolbarFragment<T>() {
      */
     val homeTabsVM: HomeTabsVM by sharedViewModel(from = { activity as ViewModelStoreOwner})
 
-    override val startIcon: Int?
-        get() = R.drawable.ic_back
+    override fun getStartIcon(): Int?
+        = R.drawable.ic_back
 
-    override val endIcon: Int?
-        get() = R.drawable.ic_setting
+    override fun getEndIcon(): Int?
+        = R.drawable.ic_setting
 
     override fun onStartIconClick() {
         activity?.onBackPressed()

@@ -64,6 +64,5 @@ class ListFragment<D: ViewDataBinding> : BaseFragment<D>() {
     val swipeRefreshLayout: SwipeRefreshLayout?
         get() = if (binding is ListItemsLayoutBinding) (binding as ListItemsLayoutBinding).srlList else null
 
-    override val layoutRes: Int
-        get() = R.layout.list_items_layout
+    override fun getLayoutRes(): Int = R.layout.list_items_layout
 }

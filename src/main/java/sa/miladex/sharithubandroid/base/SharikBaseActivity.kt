@@ -14,12 +14,12 @@ abstract class SharikBaseActivity<out  VM: SharikBaseVM, T: ViewDataBinding> : B
      */
     override fun performDataBinding() {
         super.performDataBinding()
-        viewmodel?.setActivity(this)
-        viewmodel?.context = this
-        viewmodel?.onCreateView()
+        getViewmodel()?.setActivity(this)
+        getViewmodel()?.context = this
+        getViewmodel()?.onCreateView()
         try {
             // Binding variable id 53 is passed as is.
-            binding.setVariable(53, viewmodel)
+            binding.setVariable(53, getViewmodel())
         } catch (e: Exception) {}
     }
 

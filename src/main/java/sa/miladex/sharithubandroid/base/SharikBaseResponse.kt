@@ -7,9 +7,9 @@ import com.obrevo.infrastructurebase.data.source.remote.BaseResponseModel
  */
 class SharikBaseResponse: BaseResponseModel() {
 
-    override val success: Any?
-        get() = TODO("Not yet implemented")
+    override fun getSuccess(): Any? =
+        TODO("Not yet implemented")
 
-    override val error: String?
-        get() = TODO("Not yet implemented")
+    override fun getError(): String? =
+        TODO("Not yet implemented")
 }

@@ -16,7 +16,7 @@ import sa.miladex.sharithubandroid.databinding.ToolbarLayoutBinding
  * Wraps the subclass layout inside toolbar_layout.
  */
 abstract class ToolbarFragment<T: ViewDataBinding> : SharikBaseFragment<T>(){
-    abstract fun getTitle(): String
+    abstract fun getTitle(): String?
     abstract fun getStartIcon(): Int?
     abstract fun getEndIcon(): Int?
     abstract fun onStartIconClick()

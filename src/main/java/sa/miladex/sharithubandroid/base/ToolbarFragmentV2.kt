@@ -16,7 +16,7 @@ import sa.miladex.sharithubandroid.databinding.ToolbarLayoutV2Binding
  * Same wrapping as ToolbarFragment but with toolbar_layout_v2, and it returns a non-null View.
  */
 abstract class ToolbarFragmentV2<T: ViewDataBinding> : SharikBaseFragment<T>(){
-    abstract fun getTitle(): String
+    abstract fun getTitle(): String?
     abstract fun getStartIcon(): Int?
     abstract fun getEndIcon(): Int?
     abstract fun onStartIconClick()

@@ -304,9 +304,9 @@ public class BranchDetailsNewV2BindingArImpl extends BranchDetailsNewV2Binding i
 
 
                         // branch.getLat()
-                        java.lang.String branchLat = branch.getLat();
+                        java.lang.Double branchLat = branch.getLat();
                         // branch.getLng()
-                        java.lang.String branchLng = branch.getLng();
+                        java.lang.Double branchLng = branch.getLng();
 
                     vm.googleMapLocation(branchLat, branchLng);
                     }

@@ -301,9 +301,9 @@ public class BranchDetailsNewV2BindingImpl extends BranchDetailsNewV2Binding imp
 
 
                         // branch.getLat()
-                        java.lang.String branchLat = branch.getLat();
+                        java.lang.Double branchLat = branch.getLat();
                         // branch.getLng()
-                        java.lang.String branchLng = branch.getLng();
+                        java.lang.Double branchLng = branch.getLng();
 
                     vm.googleMapLocation(branchLat, branchLng);
                     }

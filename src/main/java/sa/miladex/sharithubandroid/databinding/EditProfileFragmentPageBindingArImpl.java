@@ -19,9 +19,9 @@ public class EditProfileFragmentPageBindingArImpl extends EditProfileFragmentPag
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(sa.miladex.sharithubandroid.R.id.constraintLayout, 3);
-        sViewsWithIds.put(sa.miladex.sharithubandroid.R.id.edit_user_name, 4);
-        sViewsWithIds.put(sa.miladex.sharithubandroid.R.id.editText3, 5);
-        sViewsWithIds.put(sa.miladex.sharithubandroid.R.id.editText4, 6);
+        sViewsWithIds.put(sa.miladex.sharithubandroid.R.id.editTextTextPersonName, 4);
+        sViewsWithIds.put(sa.miladex.sharithubandroid.R.id.editTextTextEmailAddress, 5);
+        sViewsWithIds.put(sa.miladex.sharithubandroid.R.id.editTextPhone, 6);
         sViewsWithIds.put(sa.miladex.sharithubandroid.R.id.button6, 7);
         sViewsWithIds.put(sa.miladex.sharithubandroid.R.id.profile_background, 8);
     }

@@ -78,7 +78,7 @@ open class SharikDatePickerField(
         onDateSet(null, year, month, day)
     }
 
-    private fun openDatePickerDialog() {
+    protected open fun openDatePickerDialog() {
         // Changes the process-wide default, so getDisplayDateText formats in English from then on.
         Locale.setDefault(Locale.ENGLISH)
         KeyboardUtils.hideKeyboardInDialogFragment(this)

@@ -37,7 +37,7 @@ class SharikAPIConstant(val auth: Auth) : APIConfig() {
     }
 
     override fun getBaseUrl(): String {
-        return BASE_URL
+        return System.getProperty("sharik.api.url") ?: BASE_URL
     }
 
     override fun getHost(): String {

@@ -13,6 +13,7 @@ class Auth(val context: Context?) {
         return context?.let { AuthPreference(it).authData } != null
     }
 
+    val authData: AuthData? @JvmName("authData") get() = getAuthData()
     fun getAuthData(): AuthData? {
         return if (context != null)
             AuthPreference(context).authData

@@ -33,6 +33,7 @@ class AuthPreference(context: Context) : BasePreferenceStorage(context) {
         putString(AUTH_DATA_TOKEN, authData.token)
     }
 
+    val authData: AuthData? @JvmName("authData") get() = getAuthData()
     fun getAuthData(): AuthData? {
         // Arguments are positional and follow AuthData's field order, where mobile comes before
         // email.

@@ -20,7 +20,7 @@ class FindSpaceVM(val auth: Auth) :
 
     override fun onCreateView() {
         super.onCreateView()
-        val fragment: BaseFragment<*, *>? = getFragment()
+        val fragment: BaseFragment<*>? = getFragment()
         // Stays null unless hosted by FindFragment; page switches are then skipped, but the return
         // value still follows mapPage.
         if (fragment != null && fragment is FindFragment) {

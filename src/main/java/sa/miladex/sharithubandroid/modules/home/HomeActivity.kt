@@ -54,8 +54,8 @@ class HomeActivity : SharikBaseActivity<SharikBaseVM, ActivityContainerBinding>(
     override fun initUI(savedInstanceState: Bundle?) {
         // Both tab view models get the same HomeTabsVM before any fragment is attached, so they
         // share one tab state.
-        homeVM.setHomeTabsVM(vm)
-        bookingsVM.setHomeTabsVM(vm)
+        homeVM.homeTabsVM = vm
+        bookingsVM.homeTabsVM = vm
         // After recreation the fragment manager restores BottomTabsFragment itself; adding it
         // again would stack a second copy.
         if (savedInstanceState == null) {

@@ -54,7 +54,7 @@ class MembershipsVM(
                 membershipsfrag = getFragment() as MembershipsFragment
             }
         val newLang = Language.getLang(getContext())
-        language.set(newLang?.getDisplay())
+        language.set(newLang?.display)
 
     }
     fun getmemberscall(){

@@ -7,6 +7,7 @@ import sa.miladex.sharithubandroid.base.SharikBaseVM
 import sa.miladex.sharithubandroid.modules.auth.Auth
 import sa.miladex.sharithubandroid.modules.auth.AuthActivity
 import sa.miladex.sharithubandroid.modules.home.HomeActivity
+import sa.miladex.sharithubandroid.modules.welcome.WelcomeActivity
 import sa.miladex.sharithubandroid.modules.welcome.WelcomeRepo
 
 class SplashVM(
@@ -22,8 +23,10 @@ class SplashVM(
         // this callback on the main thread.
         Handler().postDelayed({
 
-            // Signed-in users go home; everyone else goes to sign-in.
-            if (auth.isAuth()) {
+            // A first run shows the welcome pager; then signed-in users go home, everyone else to sign-in.
+            if (welcomeRepo.isFistTime()) {
+                navigateLD.value = WelcomeActivity.getIntent(context)
+            } else if (auth.isAuth()) {
                 navigateLD.value = HomeActivity.getIntent(context)
             } else {
                 navigateLD.value = AuthActivity.getSigninIntent(context)

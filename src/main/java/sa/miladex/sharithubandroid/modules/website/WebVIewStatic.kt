@@ -17,8 +17,7 @@ class WebVIewStatic : BackFragment<FragmentWebviewStaticBinding>() {
     val moreVM: MoreVM by sharedViewModel()
 
 
-    override val viewmodel: SharikBaseVM
-        get() = vms
+    override fun getViewmodel(): SharikBaseVM = vms
 
     companion object {
         private var ARG_BRANCH_Url = "arg_branch_url"

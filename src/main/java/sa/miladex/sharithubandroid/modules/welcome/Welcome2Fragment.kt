@@ -12,9 +12,8 @@ class Welcome2Fragment : SharikBaseFragment<FragmentWelcome2Binding>() {
      * Resolved lazily from the host activity's store, so all welcome pages share one WelcomeVM;
      * the cast fails if accessed while detached.
      */
-    val vm : WelcomeVM by sharedViewModel{ activity as ViewModelStoreOwner }
-    override val viewmodel: WelcomeVM?
-        get() = vm
+    val vm : WelcomeVM by sharedViewModel(from = { activity as ViewModelStoreOwner })
+    override fun getViewmodel(): WelcomeVM? = vm
 
     override fun initUI(savedInstanceState: Bundle?) {
 
@@ -25,6 +24,5 @@ class Welcome2Fragment : SharikBaseFragment<FragmentWelcome2Binding>() {
         fun newInstance() = Welcome2Fragment()
     }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_welcome2
+    override fun getLayoutRes(): Int = R.layout.fragment_welcome2
 }

@@ -14,8 +14,7 @@ class WelcomeActivity : SharikBaseActivity<WelcomeVM, ActivityContainerBinding>(
      * sharedViewModel.
      */
     val vm : WelcomeVM by viewModel()
-    override val viewmodel: WelcomeVM?
-        get() = null
+    override fun getViewmodel(): WelcomeVM? = null
 
     override fun initUI(savedInstanceState: Bundle?) {
         // After recreation the fragment manager restores the fragment itself; adding it again
@@ -37,8 +36,7 @@ class WelcomeActivity : SharikBaseActivity<WelcomeVM, ActivityContainerBinding>(
         }
     }
 
-    override val layoutRes: Int
-        get() = R.layout.activity_container
+    override fun getLayoutRes(): Int = R.layout.activity_container
 
     override fun onDestroy() {
         super.onDestroy()

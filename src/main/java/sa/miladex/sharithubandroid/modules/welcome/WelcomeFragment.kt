@@ -8,9 +8,8 @@ import sa.miladex.sharithubandroid.base.SharikBaseFragment
 import sa.miladex.sharithubandroid.databinding.FragmentWelcomeBinding
 
 class WelcomeFragment : SharikBaseFragment<FragmentWelcomeBinding>() {
-    val vm : WelcomeVM by sharedViewModel{ activity as ViewModelStoreOwner }
-    override val viewmodel: WelcomeVM?
-        get() = vm
+    val vm : WelcomeVM by sharedViewModel(from = { activity as ViewModelStoreOwner })
+    override fun getViewmodel(): WelcomeVM? = vm
 
     override fun initUI(savedInstanceState: Bundle?) {
         initViewPager()
@@ -36,6 +35,5 @@ class WelcomeFragment : SharikBaseFragment<FragmentWelcomeBinding>() {
         fun newInstance() = WelcomeFragment()
     }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_welcome
+    override fun getLayoutRes(): Int = R.layout.fragment_welcome
 }

@@ -9,7 +9,7 @@ class WelcomeRepo(val welcomePrefStorage: WelcomePrefStorage) {
     }
 
     fun isFistTime(): Boolean {
-        return welcomePrefStorage.isFirstTime
+        return welcomePrefStorage.isFirstTime()
     }
 
 }

@@ -12,7 +12,7 @@ class WelcomeVM(val repo: WelcomeRepo, val auth: Auth):SharikBaseVM() {
     }
 
     fun onGetStartedClick(){
-        if (auth.isAuth){
+        if (auth.isAuth()){
             //start home
             HomeActivity.openHomeActivity(getContext())
         }else{

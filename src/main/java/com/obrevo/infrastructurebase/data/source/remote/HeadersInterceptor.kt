@@ -20,7 +20,7 @@ internal class HeadersInterceptor constructor(private val apiConfig: APIConfig?)
             requestBuilder.header(it.key, it.value)
         }
 
-        requestBuilder.method(original.method(), original.body())
+        requestBuilder.method(original.method, original.body)
 
         val request = requestBuilder.build()
         return chain.proceed(request)

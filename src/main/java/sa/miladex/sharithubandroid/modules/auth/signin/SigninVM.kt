@@ -2,6 +2,8 @@ package sa.miladex.sharithubandroid.modules.auth.signin
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 
 import com.obrevo.infrastructurebase.data.source.remote.Resource
 import com.obrevo.infrastructurebase.data.source.remote.Status

@@ -46,10 +46,10 @@ class SignupRepo(
                         AuthData(
                             id = data.id,
                             lang = data.lang,
-                            firstName = data.name,
-                            phoneNumber = data.mobile,
+                            name = data.name,
+                            mobile = data.mobile,
                             email = data.email,
-                            authToken = data.token
+                            token = data.token
                         )
                     )
                 }

@@ -39,7 +39,7 @@ class ServiceListByBranchFragment : BackFragment<FragmentBranchServicesBinding>(
         arguments?.let {
             // The value stored under the service-id key becomes the branch id. Without arguments,
             // branchId keeps whatever the shared vm already held.
-            vm.branchId = it.getString(ARG_SERVICE_ID)
+            vm.setBranchId(it.getString(ARG_SERVICE_ID))
         }
     }
 
@@ -54,10 +54,10 @@ class ServiceListByBranchFragment : BackFragment<FragmentBranchServicesBinding>(
         // is still registered.
         serviceListFragment = childFragmentManager.findFragmentById(R.id.spacesListFragment9) as? ListFragment<*>
         serviceListFragment?.apply {
-            setRefresh {
+            refresh = {
                 vm.refresh()
             }
-            setListAdapter(ServicesListAdapter(context, vm))
+            listAdapter = ServicesListAdapter(context, vm)
         }
         vm.spacesListRes.observe(this, Observer { resource ->
             serviceListFragment?.updateData(resource)

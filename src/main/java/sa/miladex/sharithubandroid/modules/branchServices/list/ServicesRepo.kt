@@ -14,7 +14,7 @@ class ServicesRepo constructor(val apiService: ApiService, val contextProviders:
     fun getSpaceList(req: GetBranchServiceRequest): LiveData<Resource<List<ServiceModel>>> {
         // The map is built once, so every call made by this resource sends the same branch and
         // language.
-        val map = HashMap<String,Any>().also {
+        val map = HashMap<String,String>().also {
             it["branch_id"] = req.branchId
             it["lang"] = req.lang
         }
@@ -39,7 +39,7 @@ class ServicesRepo constructor(val apiService: ApiService, val contextProviders:
 
 
     fun submitBookService(model: BookServiceModel?, serviceId: String?): LiveData<Resource<BookSpaceRes>> {
-        val map = HashMap<String,Any>().also {
+        val map = HashMap<String,String>().also {
             // A missing service id is sent as "0", and a missing model or details as an empty
             // string, so both keys are always present.
             it["service_id"] = serviceId ?: "0"

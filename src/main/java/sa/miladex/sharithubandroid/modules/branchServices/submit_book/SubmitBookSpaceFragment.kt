@@ -63,26 +63,26 @@ class SubmitBookSpaceFragment : BackFragment<FragmentSubmitBookingBinding>() {
 
     private fun initForm() {
         binding.dateFrom.viewToClick = binding.dateFromFC
-        binding.dateFrom.setRules(
+        binding.dateFrom.rules = (
             listOf(
                 Required(getString(R.string.dateFrom_require_message))
             )
         )
         binding.dateTo.viewToClick = binding.dateToFC
-        binding.dateTo.setRules(
+        binding.dateTo.rules = (
             listOf(
                 Required(getString(R.string.dateTo_require_message))
             )
         )
 
         binding.startTime.viewToClick = binding.startTimeFC
-        binding.startTime.setRules(
+        binding.startTime.rules = (
             listOf(
                 Required(getString(R.string.startTime_require_message))
             )
         )
         binding.endTime.viewToClick = binding.endTimeFC
-        binding.endTime.setRules(
+        binding.endTime.rules = (
             listOf(
                 Required(getString(R.string.endTime_require_message))
             )
@@ -111,9 +111,9 @@ class SubmitBookSpaceFragment : BackFragment<FragmentSubmitBookingBinding>() {
                 null,
                 listOf(
                     IsEndDateGTOrEqualStart(
-                        startDateFV = binding.dateFrom,
-                        endDateFV = binding.dateTo,
-                        errorMsg = getString(R.string.dateValidationMsg)
+                        startDatefieldView = binding.dateFrom,
+                        endDatefieldView = binding.dateTo,
+                        message = getString(R.string.dateValidationMsg)
                     )
                 )
             ) {
@@ -128,9 +128,9 @@ class SubmitBookSpaceFragment : BackFragment<FragmentSubmitBookingBinding>() {
                 null,
                 listOf(
                     IsEndTimeGTOrEqualStart(
-                        startDateFV = binding.startTime,
-                        endDateFV = binding.endTime,
-                        errorMsg = getString(R.string.timeValidationMsg)
+                        startDatefieldView = binding.startTime,
+                        endDatefieldView = binding.endTime,
+                        message = getString(R.string.timeValidationMsg)
                     )
                 )
             ) {
@@ -149,8 +149,8 @@ class SubmitBookSpaceFragment : BackFragment<FragmentSubmitBookingBinding>() {
 
         // Only the start date and start time get the current value in API format; the end date and
         // end time start empty, so their Required rules apply until the user picks them.
-        binding.dateFrom.setInitialCurrentDate(apiFormat = true)
-        binding.startTime.setInitialCurrentDate(apiFormat = true)
+        binding.dateFrom.initialCurrentDate = true
+        binding.startTime.initialCurrentDate = true
 
     }
 

@@ -27,7 +27,7 @@ class BranchesListFragment : SharikBaseFragment<FragmentBranchesListBinding>() {
     override fun initUI(savedInstanceState: Bundle?) {
         // Both view models are shared at activity scope, so this BranchesVM is the instance
         // sibling fragments see. It gets the HomeVM before the list is wired up.
-        vm.setHomeVM(homeVM)
+        vm.homeVM = homeVM
         initBranchesList()
     }
 
@@ -37,11 +37,11 @@ class BranchesListFragment : SharikBaseFragment<FragmentBranchesListBinding>() {
         branchesListFragment =
             childFragmentManager.findFragmentById(R.id.branchesListFragment) as ListFragment<*>
 
-        branchesListFragment?.setRefresh {
+        branchesListFragment?.refresh = {
             vm.refresh()
         }
 
-        branchesListFragment?.setListAdapter(BranchesListAdapter(context, vm))
+        branchesListFragment?.listAdapter = BranchesListAdapter(context, vm)
         // Each new branchesListRes value replaces the list data. Pull-to-refresh and adapter retry
         // both end up here through vm.refresh().
         vm.branchesListRes.observe(this) {

@@ -39,7 +39,7 @@ class BookingRepo(val apiService: ApiService, val contextProviders: ContextProvi
              * Uses the map built above, so the request's language is fixed when this resource is
              * created.
              */
-            override fun createCall(): LiveData<ApiResponse<BookingListRes>> = apiService.getBookingList(params = map)
+            override fun createCall(): LiveData<ApiResponse<BookingListRes>> = apiService.getBookingList(map = map)
         }.asLiveData()
     }
 }

@@ -28,17 +28,16 @@ class HomeFragment : BackFragment<FragmentHomeBinding>() {
      * Back is consumed only when a child screen was on the stack; the count is read before popping
      * so the pop does not change the result.
      */
-    override val isBackPressed: Boolean
-        get() {
+    override fun isBackPressed(): Boolean {
             // Re-enables the login button that openFragment disables while a child screen covers
             // the home content.
             binding.loginHome.isEnabled = true
             val disableBack = childFragmentManager.backStackEntryCount > 0
             childFragmentManager.popBackStack()
             return disableBack
-        }
+    }
 
-    override val viewmodel get() = vm
+    override fun getViewmodel() = vm
     override fun getLayoutRes() = R.layout.fragment_home
 
 
@@ -169,7 +168,7 @@ class HomeFragment : BackFragment<FragmentHomeBinding>() {
 
     }
 
-    override fun getHideToolbar() = true
+    override val hideToolbar = true
 
     override fun onResume() {
         super.onResume()

@@ -90,9 +90,9 @@ class HomeVM(val auth: Auth, val repo: HomeListRepo, val authPreference: AuthPre
     val getHomeListsParam = MutableLiveData<String>()
     /**
      * Every assignment to getHomeListsParam, including one with an unchanged value, makes
-     * switchMap call repo.getHome again and switch HomeListsRes to the new source.
+     * switchMap call repo.getHome again and switch homeListsRes to the new source.
      */
-    val HomeListsRes: LiveData<Resource<DataModel>> = Transformations.switchMap(getHomeListsParam) {
+    val homeListsRes: LiveData<Resource<DataModel>> = Transformations.switchMap(getHomeListsParam) {
         repo.getHome(it)
     }
     val _status = MutableLiveData<SpacesVM.SpaceStatus>()
@@ -312,7 +312,7 @@ class HomeVM(val auth: Auth, val repo: HomeListRepo, val authPreference: AuthPre
                 Log.e("result ", " dasd " + response)
                 // onResponse runs for any HTTP reply, including error codes; a non-2xx reply has a
                 // null body, so _result becomes null while the status is still DONE.
-                _result.value  = response?.body()?.responseMessage
+                _result.value  = response?.body()?.ResponseMessage
                 _status_lang.value = ProfileApiStatus.DONE
                 response?.body()?.data
                 Log.e("current local data is " ,"this " + auth.authData)

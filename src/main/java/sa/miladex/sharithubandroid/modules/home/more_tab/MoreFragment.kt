@@ -48,8 +48,7 @@ class MoreFragment : BackFragmentV2<FragmentSettingBinding>() {
         )
     }
 
-    override val viewmodel: SharikBaseVM
-        get() = vm
+    override fun getViewmodel(): SharikBaseVM = vm
 
     override fun initUI(savedInstanceState: Bundle?) {
 
@@ -60,8 +59,8 @@ class MoreFragment : BackFragmentV2<FragmentSettingBinding>() {
     override val hideToolbar: Boolean
         get() = true
 
-    override val title: String
-        get() = getString(R.string.more)
+    override fun getTitle(): String
+        = getString(R.string.more)
 
     override fun onResume() {
         super.onResume()
@@ -91,8 +90,7 @@ class MoreFragment : BackFragmentV2<FragmentSettingBinding>() {
         }
     }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_setting
+    override fun getLayoutRes(): Int = R.layout.fragment_setting
 
 
     companion object {

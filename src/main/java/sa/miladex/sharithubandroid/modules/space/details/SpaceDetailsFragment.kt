@@ -35,8 +35,7 @@ class SpaceDetailsFragment : BackFragment<SpaceDetailsListWithIconsBinding>() {
      */
     private val vm: SpacesVM by sharedViewModel(from = { activity as ViewModelStoreOwner })
     private val homeVM: HomeVM by sharedViewModel(from = { activity as ViewModelStoreOwner })
-    override val viewmodel: SharikBaseVM
-        get() = vm
+    override fun getViewmodel(): SharikBaseVM = vm
     private val signinVM: SigninVM by sharedViewModel(from = { activity as ViewModelStoreOwner })
 
     override fun initUI(savedInstanceState: Bundle?) {
@@ -48,7 +47,7 @@ class SpaceDetailsFragment : BackFragment<SpaceDetailsListWithIconsBinding>() {
         initSpaceDetailsList()
         if(signinVM.dialogLoginDone.value==true && binding.model !=null)
             vm.onBookSpaceClick(binding.model!!)
-        vm.setHomeVM(homeVM)
+        vm.homeVM = homeVM
         vm.spaceDetailsLV.observe(this, {
             binding.model = it
 
@@ -67,8 +66,8 @@ class SpaceDetailsFragment : BackFragment<SpaceDetailsListWithIconsBinding>() {
         super.onActivityCreated(savedInstanceState)
     }
 
-    override val title: String
-        get() = getString(R.string.spaceDetails)
+    override fun getTitle(): String
+        = getString(R.string.spaceDetails)
 
     private fun initSpaceDetailsList(){
         val adapter  = SpaceListDetailsIconAdapter(vm,context)
@@ -91,6 +90,5 @@ class SpaceDetailsFragment : BackFragment<SpaceDetailsListWithIconsBinding>() {
     override val hideToolbar: Boolean
         get() = true
 
-    override val layoutRes: Int
-        get() = R.layout.space_details_list_with_icons
+    override fun getLayoutRes(): Int = R.layout.space_details_list_with_icons
 }

@@ -120,5 +120,3 @@ class SpaceListAdapterHorizental(
 }
 
 private const val ITEM_VIEW_TYPE_HEADER = 0
-const val ITEM_VIEW_TYPE_ITEM = 1
-const val ITEM_VIEW_TYPE_Empty = 2

@@ -31,8 +31,7 @@ import sa.miladex.sharithubandroid.modules.space.list.partner.image_slider.model
 
 class SpaceListByBranchFragment :
     BackFragment<BranchDetailsNewV2Binding>() {
-    override val layoutRes: Int
-        get() = R.layout.branch_details_new_v2
+    override fun getLayoutRes(): Int = R.layout.branch_details_new_v2
 
     internal val vm: SpacesVM by sharedViewModel()
 
@@ -194,13 +193,12 @@ class SpaceListByBranchFragment :
         // creation, replacing any values from an earlier branch.
         vm.listStart()
         arguments?.let {
-            vm.branchId = it.getString(ARG_BRANCH_ID)
-            vm.branchData = it.getSerializable(ARG_BRANCH_Data) as BranchModel?
+            vm.setBranchId(it.getString(ARG_BRANCH_ID))
+            vm.setBranchData(it.getSerializable(ARG_BRANCH_Data) as BranchModel?)
         }
     }
 
-    protected override val viewmodel: SharikBaseVM
-        get() = vm
+    override fun getViewmodel(): SharikBaseVM = vm
 
     protected override fun initUI(savedInstanceState: Bundle?) {
         // The binding reads branchDataReq, not the branchData set in onCreate.
@@ -310,8 +308,8 @@ class SpaceListByBranchFragment :
 
     private var viewPager: ViewPager2? = null
 
-    override val title: String
-        get() = getString(R.string.spaceList)
+    override fun getTitle(): String
+        = getString(R.string.spaceList)
 
     override val hideToolbar: Boolean
         get() = true

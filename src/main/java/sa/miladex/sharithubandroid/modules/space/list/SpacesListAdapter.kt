@@ -12,10 +12,8 @@ class SpacesListAdapter(context: Context?, val vm: SpacesVM) :
     /**
      * Null when there is no context.
      */
-    override val emptyDataText: String?
-        get() = context?.getString(R.string.notDataFound)
-    override val itemLayoutRes: Int
-        get() = R.layout.item_horziantal_list_space
+    override fun getEmptyDataText(): String? = context?.getString(R.string.notDataFound)
+    override fun getItemLayoutRes(): Int = R.layout.item_horziantal_list_space
 
     override fun bindDataViewHolder(binding: ItemHorziantalListSpaceBinding?, item: SpaceModel?, position: Int) {
         binding?.model = item

@@ -35,8 +35,7 @@ class SpacesRepo(
                 return apiService.getSpacesList(map)
             }
 
-            override val result: SpacesDataModel?
-                get() = itemsData
+            override fun getResult(): SpacesDataModel? = itemsData
 
         }.asLiveData()
     }

@@ -21,8 +21,7 @@ import sa.miladex.sharithubandroid.utils.MapUtils
 
 class SpaceMapFragment : SharikBaseFragment<FooterMapBinding>(), OnMapReadyCallback {
     private var mMap: GoogleMap? = null
-    override val viewmodel: SharikBaseVM
-        get() = vm
+    override fun getViewmodel(): SharikBaseVM = vm
     /**
      * Scoped to the host activity, so this shares one SpacesVM instance with other fragments
      * there.

@@ -37,12 +37,12 @@ class BookingSpacesFragment : SharikBaseFragment<FragmentHomeBinding>() {
         listFragment?.apply {
 
             // Pull-to-refresh sends the current request again.
-            setRefresh {
+            refresh = {
                 vm.refresh()
             }
 
             // The adapter gets the view model so that each row can call back into it.
-            setListAdapter((BookingSpacesListAdapter(this@BookingSpacesFragment.context,vm)))
+            listAdapter = (BookingSpacesListAdapter(this@BookingSpacesFragment.context,vm))
 
             // Observe for your data, and send it to this Fragment to update the list based on new Data
             vm.bookingSpaces.observe(this@BookingSpacesFragment) {

@@ -7,4 +7,3 @@ package sa.miladex.sharithubandroid.modules.home.home_tab.list
  */
 private const val ITEM_VIEW_TYPE_Empty = 2
 private const val ITEM_VIEW_TYPE_HEADER = 0
-internal const val ITEM_VIEW_TYPE_ITEM = 1

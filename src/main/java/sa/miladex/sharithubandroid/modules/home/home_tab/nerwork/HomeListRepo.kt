@@ -22,8 +22,7 @@ class HomeListRepo(val apiService: ApiService,
             /**
              * Returns whatever saveCallResult last stored in itemsData, which may be null.
              */
-            override val result: DataModel?
-                get() = itemsData
+            override fun getResult(): DataModel? = itemsData
 
             override fun saveCallResult(item: HomeListRes?) {
                 // A null response or missing data field leaves itemsData null, not unchanged.

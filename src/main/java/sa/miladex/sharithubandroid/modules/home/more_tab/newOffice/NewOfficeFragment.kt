@@ -120,14 +120,14 @@ class NewOfficeFragment : BackFragmentV2<FragmentNewOfficeBinding>() {
             when (it) {
                 ProfileApiStatus.DONE -> {
                     hideDialogLoading()
-                    showInfoMsgDialog(vm.result.value?.responseMessage ?: vm.result.value?.message)
+                    showInfoMsgDialog(vm.result.value?.ResponseMessage ?: vm.result.value?.message)
                 }
                 ProfileApiStatus.LOADING -> {
                     showDialogLoading()
                 }
                 ProfileApiStatus.ERROR -> {
                     hideDialogLoading()
-                    showErrorMsgDialog(vm.result.value?.responseMessage ?: vm.result.value?.message)
+                    showErrorMsgDialog(vm.result.value?.ResponseMessage ?: vm.result.value?.message)
                 }
                 else -> {
                     hideDialogLoading()
@@ -138,7 +138,7 @@ class NewOfficeFragment : BackFragmentV2<FragmentNewOfficeBinding>() {
     }
 
     private fun initMap() {
-        mapFragment?.setOnMapReadyCallback(object : OnMapReadyCallback {
+        mapFragment?.onMapReadyCallback = (object : OnMapReadyCallback {
             override fun onMapReady(mMap: GoogleMap?) {
                 this@NewOfficeFragment.onMapReady(mMap)
                 val sydney = LatLng(-34.0, 151.0)

@@ -96,7 +96,7 @@ class NewOfficeVM(val auth : Auth ,val authPreference: AuthPreference) : SharikB
         val service = UserAPI.retrofitServiceNew
         // The header value is built from whatever token auth holds at the moment of the call.
         val call = service.uploadNewOffice(hashMapOf("Authorization"
-            to  "Bearer "+auth.getAuthData()?.token),titleRequest,detailsRequest,latRequest,lngRequest,array)
+            to  "Bearer "+auth.getAuthData()?.token),titleRequest,detailsRequest,latRequest,lngRequest,array.requireNoNulls())
         // If uploadNewOffice returns no call, neither callback runs and status stays LOADING.
         call?.enqueue(object : Callback<ResponseMOdel> {
 
@@ -104,7 +104,7 @@ class NewOfficeVM(val auth : Auth ,val authPreference: AuthPreference) : SharikB
 
                 Log.e("result ", " dasd " + response)
 
-                Log.e("result ", " dasd " + response?.body()?.responseMessage)
+                Log.e("result ", " dasd " + response?.body()?.ResponseMessage)
                 // Retrofit on Android delivers callbacks on the main thread, so setting value
                 // directly is allowed here. onResponse also runs for non-2xx replies, where body()
                 // is null, so result can be null while status is DONE.

@@ -25,8 +25,8 @@ class ChangePasswordFragment : BackFragmentV2<FragmentChangePasswordBinding>() {
         fun newInstance() = ChangePasswordFragment()
     }
 
-    override val title: String
-        get() =getString(R.string.changePassword)
+    override fun getTitle(): String
+        =getString(R.string.changePassword)
     /**
      * Each read returns the field's current text. The view model reads these through the fragment.
      */
@@ -57,7 +57,7 @@ class ChangePasswordFragment : BackFragmentV2<FragmentChangePasswordBinding>() {
 
                 }
                 ChangePasswordVM.PasswordApiStatus.DONE -> {
-                    Log.e("response is",vm.result.value?.responseMessage.toString())
+                    Log.e("response is",vm.result.value?.ResponseMessage.toString())
                     // Resetting here stops a later observer, such as a recreated view, from
                     // receiving DONE again and reshowing the dialog. LiveData runs the EMPTY
                     // branch only after this branch returns, so the message below is still read
@@ -65,14 +65,14 @@ class ChangePasswordFragment : BackFragmentV2<FragmentChangePasswordBinding>() {
                     vm._status.value =  ChangePasswordVM.PasswordApiStatus.EMPTY
                     hideDialogLoading()
 
-                    showInfoMsgDialog(vm.result.value?.responseMessage)
+                    showInfoMsgDialog(vm.result.value?.ResponseMessage)
                 }
                  ChangePasswordVM.PasswordApiStatus.NOTMATCHED ->{
                     hideDialogLoading()
                     showErrorMsgDialog("new Password does't match confirm password")
                 }
                     ChangePasswordVM.PasswordApiStatus.EMPTY-> {
-                        vm.result.value?.responseMessage = null
+                        vm.result.value?.ResponseMessage = null
                     }
                 null -> {
                     hideDialogLoading()

@@ -77,8 +77,8 @@ class ChangePasswordVM(val auth: Auth,
                                     "Content-Type" to "application/json",
                                     "Authorization" to "Bearer ${auth.authData?.token}"
                             ), ChangePasswordModel(
-                            newPassword = newPassword,
-                            oldPassword = oldPassword
+                            password = newPassword,
+                            current_password = oldPassword
                     )
                     )
             try {
@@ -86,7 +86,7 @@ class ChangePasswordVM(val auth: Auth,
                 _status.value = PasswordApiStatus.LOADING
                 val listResult = getPropertiesDeferred.await()
                 _result.value = listResult
-                _result.value?.responseMessage = listResult?.responseMessage
+                _result.value?.ResponseMessage = listResult?.ResponseMessage
                 _status.value = PasswordApiStatus.DONE
             } catch (e: Throwable) {
                 _status.value = PasswordApiStatus.ERROR

@@ -83,17 +83,17 @@ class EditProfileFragment : BackFragmentV2<EditProfileFragmentPageBinding>() {
         if(vm.saved)
         {
             Glide.with(context!!)
-                .load(vm.auth.getAuthData()?.getImage())
+                .load(vm.auth.getAuthData()?.image)
                 .apply(RequestOptions().placeholder(R.drawable.loading_animation).error(R.drawable.sharkhub_logo))
                 .into(binding.profileImage!!)
         }
-        binding.userName?.text = vm.auth.getAuthData()?.getName()
+        binding.userName?.text = vm.auth.getAuthData()?.name
 
         // The fields are refilled from stored auth data on every resume, so unsaved edits are lost
         // when the screen resumes.
-        binding.editTextPhone.setText(vm.auth.getAuthData()?.getMobile())
-        binding.editTextTextEmailAddress.setText(vm.auth.getAuthData()?.getEmail())
-        binding.editTextTextPersonName.setText(vm.auth.getAuthData()?.getName())
+        binding.editTextPhone.setText(vm.auth.getAuthData()?.mobile)
+        binding.editTextTextEmailAddress.setText(vm.auth.getAuthData()?.email)
+        binding.editTextTextPersonName.setText(vm.auth.getAuthData()?.name)
 
         binding.button6.setOnClickListener {
             if (requireView().findViewById<EditText>(R.id.editTextTextPersonName).text.toString().isNotEmpty()  && requireView().findViewById<EditText>(R.id.editTextTextEmailAddress).text.toString().isNotEmpty() && requireView().findViewById<EditText>(R.id.editTextPhone).text.toString().isNotEmpty()) {

@@ -138,8 +138,8 @@ class EditProfileVM(
                 Log.v("function called" , "incoming result ${EditProfileTempResult}")
 
                 // The server's responseMessage wins; message is only used when it is null.
-                if(EditProfileTempResult.responseMessage == null) _result.value = EditProfileTempResult.message
-                else _result.value = EditProfileTempResult.responseMessage
+                if(EditProfileTempResult.ResponseMessage == null) _result.value = EditProfileTempResult.message
+                else _result.value = EditProfileTempResult.ResponseMessage
                 _status.value = ProfileApiStatus.DONE
 
             } catch (e: Throwable) {
@@ -200,7 +200,7 @@ class EditProfileVM(
                     // A response without a body, such as a non-2xx status, still ends in DONE,
                     // with data and message set to null.
                     _dataobj.value = response?.body()?.data
-                    _result.value = response?.body()?.responseMessage
+                    _result.value = response?.body()?.ResponseMessage
                     _status.value = ProfileApiStatus.DONE
 
                     val user = response?.body()?.data
@@ -251,7 +251,7 @@ class EditProfileVM(
                 ) {
                     Log.e("result ", " dasd ${response}")
 
-                    _result.value = response?.body()?.responseMessage
+                    _result.value = response?.body()?.ResponseMessage
                     _status.value = ProfileApiStatus.DONE
                     _dataobj.value = response?.body()?.data
 

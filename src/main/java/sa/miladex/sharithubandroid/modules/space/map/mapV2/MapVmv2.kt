@@ -20,7 +20,7 @@ class MapVmv2 : BaseViewModel() {
     //****************************************************************************************** Permission Request Results
     fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String>,
+        permissions: Array<out String>,
         grantResults: IntArray
     ) {
         // Forwarded only after getLocation_2 has created fusedLocation. Before that the permission

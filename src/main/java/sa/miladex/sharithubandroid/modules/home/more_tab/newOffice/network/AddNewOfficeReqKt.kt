@@ -27,7 +27,7 @@ private val moshi = Moshi.Builder()
 private val retrofit = Retrofit.Builder()
     .addCallAdapterFactory(CoroutineCallAdapterFactory())
     .addConverterFactory(MoshiConverterFactory.create(moshi))
-    .baseUrl(BASE_URL)
+    .baseUrl(System.getProperty("sharik.api.url") ?: BASE_URL)
     .build()
 
 

@@ -4,6 +4,7 @@ import android.location.Location
 import android.os.Bundle
 
 import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
 
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
@@ -43,7 +44,7 @@ class FullScreenMapFragment : BackFragmentV2<FragmentMapFullScreenBinding>() {
         // The layout must hold a MapFragment with this id. The non-null cast throws if it is
         // missing.
         mapFragment = childFragmentManager.findFragmentById(R.id.mapFragment) as MapFragment
-        mapFragment?.setOnMapReadyCallback { onMapReady(it) }
+        mapFragment?.onMapReadyCallback = OnMapReadyCallback { onMapReady(it) }
     }
 
     /**
@@ -52,13 +53,13 @@ class FullScreenMapFragment : BackFragmentV2<FragmentMapFullScreenBinding>() {
      */
     private fun onMapReady(gMap: GoogleMap?) {
         mMap = gMap
-        val l = vm.getCameraLocationLD()
+        val l = vm.cameraLocationLD
         l.observe(this, { location ->
-            mapFragment?.updateCameraLocation(location, vm.getCameraZoom())
+            mapFragment?.updateCameraLocation(location, vm.cameraZoom)
             mapFragment?.updateMarkerLocation(location)
         })
 
-        vm.getMarkerLocationLD().observe(this, { location ->
+        vm.markerLocationLD.observe(this, { location ->
             updateMarker(location)
         })
         // A tap moves the marker. Only latitude and longitude are set on the Location.

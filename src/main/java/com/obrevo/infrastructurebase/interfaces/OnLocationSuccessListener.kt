@@ -1,0 +1,10 @@
+package com.obrevo.infrastructurebase.interfaces
+
+import android.location.Location
+
+interface OnLocationSuccessListener {
+    /**
+     * location is null when no provider could give a fix.
+     */
+    fun onLocationSuccess(location: Location?)
+}

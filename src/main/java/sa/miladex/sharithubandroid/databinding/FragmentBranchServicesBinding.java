@@ -1,0 +1,58 @@
+package sa.miladex.sharithubandroid.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import sa.miladex.sharithubandroid.R;
+
+/**
+ * Base binding for fragment_branch_services. Its list is a child ListFragment
+ * (R.id.spacesListFragment9), so the binding has no named views.
+ */
+public abstract class FragmentBranchServicesBinding extends ViewDataBinding {
+  protected FragmentBranchServicesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentBranchServicesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentBranchServicesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentBranchServicesBinding>inflateInternal(inflater, R.layout.fragment_branch_services, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentBranchServicesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentBranchServicesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentBranchServicesBinding>inflateInternal(inflater, R.layout.fragment_branch_services, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentBranchServicesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentBranchServicesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentBranchServicesBinding)bind(component, view, R.layout.fragment_branch_services);
+  }
+}

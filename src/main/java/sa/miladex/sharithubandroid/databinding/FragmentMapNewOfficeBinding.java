@@ -1,0 +1,58 @@
+package sa.miladex.sharithubandroid.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import sa.miladex.sharithubandroid.R;
+
+/**
+ * Base binding for fragment_map_new_office. Its map is a child SupportMapFragment (R.id.map), so
+ * the binding has no named views.
+ */
+public abstract class FragmentMapNewOfficeBinding extends ViewDataBinding {
+  protected FragmentMapNewOfficeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentMapNewOfficeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMapNewOfficeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMapNewOfficeBinding>inflateInternal(inflater, R.layout.fragment_map_new_office, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMapNewOfficeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMapNewOfficeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentMapNewOfficeBinding>inflateInternal(inflater, R.layout.fragment_map_new_office, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentMapNewOfficeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMapNewOfficeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMapNewOfficeBinding)bind(component, view, R.layout.fragment_map_new_office);
+  }
+}

@@ -1,0 +1,147 @@
+package sa.miladex.sharithubandroid
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import sa.miladex.sharithubandroid.modules.splash.SplashActivity
+import java.io.File
+import java.time.Duration
+
+/**
+ * Does the phone's part for the app under Robolectric: starts it from its launcher activity, lets time pass,
+ * starts each activity the app asks for, taps and types, and reads the screen back.
+ */
+class Phone {
+    private val stack = ArrayList<ActivityController<out Activity>>()
+    private val app get() = RuntimeEnvironment.getApplication()
+    val activity: Activity get() = stack.last().get()
+
+    fun start(): Phone {
+        stack.add(Robolectric.buildActivity(SplashActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup())
+        return idle(200)
+    }
+
+    /** Lets [ms] milliseconds pass on the app's clock and in real time (for the network). */
+    fun idle(ms: Long): Phone {
+        var left = ms
+        do {
+            val step = minOf(left, 100L)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            follow()
+            Thread.sleep(step.coerceAtLeast(20))
+            left -= step
+        } while (left > 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        follow()
+        return this
+    }
+
+    /** Starts what the app asked to start, and drops the activities it finished. */
+    private fun follow() {
+        while (true) {
+            val intent = shadowOf(app).nextStartedActivity ?: break
+            val component = intent.component ?: continue
+            if (component.packageName != app.packageName) {
+                started.add(intent)
+                continue
+            }
+            @Suppress("UNCHECKED_CAST")
+            val cls = Class.forName(component.className) as Class<Activity>
+            stack.add(Robolectric.buildActivity(cls, intent).setup())
+        }
+        for (c in stack.toList()) if (c.get().isFinishing && stack.size > 1) {
+            stack.remove(c)
+            c.pause().stop().destroy()
+        }
+    }
+
+    /** Intents the app sent outside itself (e-mail, maps, …). */
+    val started = ArrayList<Intent>()
+
+    val dialog: Dialog? get() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    private fun roots(): List<View> = listOfNotNull(dialog?.window?.decorView, activity.window.decorView)
+
+    fun find(idOrText: String): View {
+        val id = app.resources.getIdentifier(idOrText, "id", app.packageName)
+        for (root in roots()) {
+            val found = if (id != 0) visible(root).firstOrNull { it.id == id }
+            else visible(root).firstOrNull { it is TextView && it.text.toString().trim().equals(idOrText, true) }
+            if (found != null) return found
+        }
+        throw AssertionError("no view '$idOrText' on screen:\n${screen()}")
+    }
+
+    fun tap(idOrText: String): Phone {
+        var v: View? = find(idOrText)
+        while (v != null && !v.hasOnClickListeners() && !v.isClickable) v = v.parent as? View
+        (v ?: find(idOrText)).performClick()
+        return idle(300)
+    }
+
+    fun type(id: String, text: String): Phone {
+        (find(id) as EditText).setText(text)
+        return idle(50)
+    }
+
+    fun back(): Phone {
+        val d = dialog
+        if (d != null) d.onBackPressed() else activity.onBackPressed()
+        return idle(300)
+    }
+
+    /** The visible texts with their view ids, the dialog's first. */
+    fun screen(): String = buildString {
+        append("== ").append(activity.javaClass.simpleName).append('\n')
+        for (root in roots()) {
+            if (root !== activity.window.decorView) append("-- dialog\n")
+            for (v in visible(root)) if (v is TextView) {
+                val text = v.text?.toString()?.trim().orEmpty().ifEmpty { (v as? EditText)?.hint?.let { "($it)" } ?: "" }
+                if (text.isNotEmpty() || v is EditText) append(name(v)).append(": ").append(text).append('\n')
+            }
+        }
+    }
+
+    fun texts(): String = screen()
+
+    fun png(file: File) {
+        val decor = activity.window.decorView
+        val bmp = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bmp))
+        dialog?.window?.decorView?.let { d ->
+            val canvas = Canvas(bmp)
+            canvas.translate(((decor.width - d.width) / 2).toFloat(), ((decor.height - d.height) / 2).toFloat())
+            d.draw(canvas)
+        }
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun name(v: View) = if (v.id != View.NO_ID) try {
+        app.resources.getResourceEntryName(v.id)
+    } catch (e: Exception) { v.javaClass.simpleName } else v.javaClass.simpleName
+
+    private fun visible(root: View): List<View> {
+        val out = ArrayList<View>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            out.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+}
