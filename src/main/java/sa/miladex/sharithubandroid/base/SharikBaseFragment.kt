@@ -16,21 +16,16 @@ import com.obrevo.infrastructurebase.data.source.remote.Status
 abstract class SharikBaseFragment<T : ViewDataBinding> : BaseFragment<T>() {
 
     /**
-     * Like SharikBaseActivity: the fragment, activity and context are set on the view model before
-     * its onCreateView hook runs, and the view model is bound as variable 53 once the binding exists.
+     * Like SharikBaseActivity: once BaseFragment has handed the view model this fragment, the
+     * activity and the context, its onCreateView hook runs and it is bound as variable 53.
      */
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        (getViewmodel() as? SharikBaseVM)?.let { vm ->
-            vm.setFragment(this)
-            vm.setActivity(activity)
-            vm.context = context
-            vm.onCreateView()
-        }
         val view = super.onCreateView(inflater, container, savedInstanceState)
+        (getViewmodel() as? SharikBaseVM)?.onCreateView()
         try {
             binding.setVariable(53, getViewmodel())
         } catch (e: Exception) {}

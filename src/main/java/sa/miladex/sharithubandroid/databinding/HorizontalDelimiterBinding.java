@@ -54,6 +54,6 @@ public abstract class HorizontalDelimiterBinding extends ViewDataBinding {
     @NonNull
     public static HorizontalDelimiterBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The layout id ties the view to horizontal_delimiter when the binding is resolved.
-        return bind(bindingComponent, view, sa.miladex.sharithubandroid.R.layout.horizontal_delimiter);
+        return (HorizontalDelimiterBinding)bind(bindingComponent, view, sa.miladex.sharithubandroid.R.layout.horizontal_delimiter);
     }
 }

@@ -128,7 +128,7 @@ public abstract class ItemBookingLayoutBinding extends ViewDataBinding {
     @NonNull
     public static ItemBookingLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The layout id checks the view against item_booking_layout when binding.
-        return bind(bindingComponent, view, sa.miladex.sharithubandroid.R.layout.item_booking_layout);
+        return (ItemBookingLayoutBinding)bind(bindingComponent, view, sa.miladex.sharithubandroid.R.layout.item_booking_layout);
     }
 
     @NonNull

@@ -81,7 +81,7 @@ public class GoogleMap {
         if (update.bounds != null) {
             LatLngBounds b = update.bounds;
             double span = Math.max(b.northeast.latitude - b.southwest.latitude, b.northeast.longitude - b.southwest.longitude);
-            double px = Math.max(1, Math.min(width(), height()) - 2 * update.padding);
+            double px = Math.max(1, Math.min(width(), height()) * 0.8 - 2 * update.padding); // room for the labels
             float zoom = span <= 0 ? 15f : (float) Math.max(2, Math.min(15, Math.log(360 * px / (256 * span)) / Math.log(2)));
             camera = new CameraPosition(b.getCenter(), zoom);
         } else {

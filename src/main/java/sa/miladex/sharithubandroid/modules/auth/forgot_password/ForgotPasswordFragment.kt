@@ -21,7 +21,6 @@ class ForgotPasswordFragment : AuthFragment<FragmentForgotPasswordBinding>() {
 
     override fun initUI(savedInstanceState: Bundle?) {
         vm.authVM = authVM
-        binding.vm = vm
         binding.usernameET.setRules(listOf(Required(getString(R.string.rule_email_required))))
         // The server's reply tells the user where the new password was sent.
         observeRequest(vm.forgotPasswordRes) { res ->

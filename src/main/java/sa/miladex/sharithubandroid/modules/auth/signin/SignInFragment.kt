@@ -36,7 +36,6 @@ class SignInFragment : AuthFragment<FragmentSigninBinding>() {
         vm.spaceVM = spaceVM
         // Stored auth data means the user came from Home, so success goes back there.
         vm.checkAuthData()
-        binding.vm = vm
         binding.usernameET.setRules(listOf(Required(getString(R.string.rule_email_required))))
         binding.passwordET.setRules(listOf(Required(getString(R.string.rule_password_required))))
         observeRequest(vm.signinResult)

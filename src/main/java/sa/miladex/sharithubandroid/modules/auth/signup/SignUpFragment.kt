@@ -29,7 +29,6 @@ class SignUpFragment : AuthFragment<FragmentSignupBinding>() {
         vm.authVM = authVM
         vm.signInVM = signInVM
         vm.homeVM = homeVM
-        binding.vm = vm
         initForm()
         observeRequest(vm.signinResult)
     }

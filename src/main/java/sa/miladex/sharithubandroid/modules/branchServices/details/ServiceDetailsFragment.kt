@@ -24,8 +24,6 @@ class ServiceDetailsFragment : BackFragment<FragmentServiceDetailsBinding>() {
     override fun initUI(savedInstanceState: Bundle?) {
         // Set here too, since the branch spaces page opens this screen without the services list.
         vm.homeVM = homeVM
-        binding.vm = vm
-        binding.lifecycleOwner = viewLifecycleOwner
         observeRequest(vm.submitServiceRes) { res ->
             showInfoMsgDialog(res?.ResponseMessage ?: res?.message ?: getString(R.string.request_sent))
         }

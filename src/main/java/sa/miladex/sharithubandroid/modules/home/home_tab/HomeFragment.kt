@@ -98,6 +98,12 @@ class HomeFragment : BackFragment<FragmentHomeBinding>() {
                     // no branch, so nothing changes on screen.
                     vm._status_lang.value = HomeVM.ProfileApiStatus.EMPTY
                 }
+                // A failed language update must not leave the home content hidden.
+                HomeVM.ProfileApiStatus.ERROR -> {
+                    binding.homeContainer.visibility = View.VISIBLE
+                    hideDialogLoading()
+                }
+                else -> {}
             }
         })
     }

@@ -92,7 +92,7 @@ class HomeVM(val auth: Auth, val repo: HomeListRepo, val authPreference: AuthPre
      * Every assignment to getHomeListsParam, including one with an unchanged value, makes
      * switchMap call repo.getHome again and switch homeListsRes to the new source.
      */
-    val homeListsRes: LiveData<Resource<DataModel>> = Transformations.switchMap(getHomeListsParam) {
+    val homeListsRes: LiveData<Resource<DataModel?>> = Transformations.switchMap(getHomeListsParam) {
         repo.getHome(it)
     }
     val _status = MutableLiveData<SpacesVM.SpaceStatus>()

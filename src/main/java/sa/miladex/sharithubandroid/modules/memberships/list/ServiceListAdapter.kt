@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
+import sa.miladex.sharithubandroid.BR
 import sa.miladex.sharithubandroid.databinding.FooterBinding
 import sa.miladex.sharithubandroid.databinding.HeaderBinding
 import sa.miladex.sharithubandroid.databinding.ItemMembershipServiceBinding
@@ -65,7 +66,8 @@ class ServiceListAdapter : ListAdapter<DataItem, RecyclerView.ViewHolder>(DiffCa
 
     class ViewHolder(val binding: ItemMembershipServiceBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: ServiceModel) {
-            binding.service = item
+            // The row layout shows the service's text and icon through its variable "service".
+            binding.setVariable(BR.service, item)
             binding.executePendingBindings()
         }
     }

@@ -118,5 +118,3 @@ class SpaceListAdapterHorizental(
     }
 
 }
-
-private const val ITEM_VIEW_TYPE_HEADER = 0

@@ -43,7 +43,6 @@ class SubmitBookSpaceFragment : BackFragment<FragmentSubmitBookingBinding>() {
     override fun initUI(savedInstanceState: Bundle?) {
         vm.bookingsVM = bookingsVM
         vm.model.workSpaceId = arguments?.getString(ARG_WORK_SPACE_ID)
-        binding.vm = vm
         initForm()
         observeRequest(vm.submitBookSpaceRes) { res ->
             vm.updateBooks()

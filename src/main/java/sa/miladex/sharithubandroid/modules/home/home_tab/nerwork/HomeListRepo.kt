@@ -11,11 +11,11 @@ class HomeListRepo(val apiService: ApiService,
                    val contextProviders: ContextProviders
 ) {
     fun getHome(lang : String?) : LiveData<Resource<DataModel?>> {
-        val value: HashMap<String?, String?> = HashMap()
+        val value: HashMap<String, String> = HashMap()
         // A null language falls back to "en" before the request map is built.
         value["lang"] = lang ?: "en"
-        return object : NetworkBoundResource<DataModel?, HomeListRes?>(contextProviders){
-            override fun createCall(): LiveData<ApiResponse<HomeListRes?>> {
+        return object : NetworkBoundResource<DataModel?, HomeListRes>(contextProviders){
+            override fun createCall(): LiveData<ApiResponse<HomeListRes>> {
                 return apiService.getHomeLists(value)
             }
 

@@ -34,7 +34,6 @@ class SpaceListByPartnerFragment : BackFragment<SpaceDetailsPartnerBinding>() {
         vm.homeVM = homeVM
         val branch = arguments?.getSerializable(ARG_BRANCH_Data) as BranchModel?
         binding.branch = branch
-        binding.vm = vm
         initSlider(branch?.images)
     }
 

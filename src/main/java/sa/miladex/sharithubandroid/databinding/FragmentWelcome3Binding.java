@@ -1,0 +1,55 @@
+package sa.miladex.sharithubandroid.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import sa.miladex.sharithubandroid.R;
+
+/**
+ * Binding for R.layout.fragment_welcome3. Welcome page 3: a picture and a title, nothing bound.
+ */
+public abstract class FragmentWelcome3Binding extends ViewDataBinding {
+  protected FragmentWelcome3Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentWelcome3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentWelcome3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentWelcome3Binding>inflateInternal(inflater, R.layout.fragment_welcome3, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentWelcome3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentWelcome3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentWelcome3Binding>inflateInternal(inflater, R.layout.fragment_welcome3, null, false, component);
+  }
+
+  public static FragmentWelcome3Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentWelcome3Binding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentWelcome3Binding)bind(component, view, R.layout.fragment_welcome3);
+  }
+}
