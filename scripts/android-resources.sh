@@ -56,16 +56,21 @@ for key in $order ''; do
   done
 done
 
-gen="$T/generated-sources/r"
-rm -rf "$gen"; mkdir -p "$gen"
+gen="$T/generated-sources/r" fresh="$T/r-fresh"
+rm -rf "$fresh"; mkdir -p "$fresh" "$gen"
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$ROOT/src/main/AndroidManifest.xml" "${args[@]}" \
-  -I "$FRAMEWORK" -J "$gen" --extra-packages "$packages" -F "$T/resources.ap_"
+  -I "$FRAMEWORK" -J "$fresh" --extra-packages "$packages" -F "$T/resources.ap_"
+# Unchanged R files keep their time stamps, so incremental compiles stay small.
+(cd "$fresh" && find . -name '*.java' | while read -r f; do
+  cmp -s "$f" "$gen/$f" || { mkdir -p "$(dirname "$gen/$f")"; cp "$f" "$gen/$f"; }
+done)
 
 # The given src/main/java/androidx/cardview/R.java holds aapt2's ids and stays the compiled main copy; aapt's own
 # R for androidx.cardview goes into test-classes, which comes first on Robolectric's class path.
-if [ -f "$gen/androidx/cardview/R.java" ]; then
-  mkdir -p "$T/cardview-r"
-  mv "$gen/androidx/cardview/R.java" "$T/cardview-r/R.java"
+rm -f "$gen/androidx/cardview/R.java"
+mkdir -p "$T/cardview-r"
+if ! cmp -s "$fresh/androidx/cardview/R.java" "$T/cardview-r/R.java"; then
+  cp "$fresh/androidx/cardview/R.java" "$T/cardview-r/R.java"
   javac -nowarn -d "$T/test-classes" "$T/cardview-r/R.java"
 fi
 

@@ -19,6 +19,14 @@ import sa.miladex.sharithubandroid.modules.splash.SplashActivity
 import java.io.File
 import java.time.Duration
 
+/** The backend stand-in, started once for the test run on a free port; the app is pointed at it. */
+object LocalBackend {
+    val url: String by lazy {
+        System.getProperty("sharik.api.url") ?: "http://127.0.0.1:${backend.Backend.start(0).port}//api/android/"
+            .also { System.setProperty("sharik.api.url", it) }
+    }
+}
+
 /**
  * Does the phone's part for the app under Robolectric: starts it from its launcher activity, lets time pass,
  * starts each activity the app asks for, taps and types, and reads the screen back.
@@ -28,7 +36,23 @@ class Phone {
     private val app get() = RuntimeEnvironment.getApplication()
     val activity: Activity get() = stack.last().get()
 
+    /** Starts the app signed in as the stand-in's seed user, through the welcome and sign-in screens. */
+    fun signedIn(email: String = "sara@mail.example", password: String = "secret123"): Phone {
+        start().idle(3500).tap("Get Started")
+        type("usernameET", email).type("passwordET", password).tap("Log in")
+        return await { activity.javaClass.simpleName == "HomeActivity" }
+    }
+
+    /** Lets time pass until [done] holds (at most [ms] milliseconds). */
+    fun await(ms: Long = 10000, done: Phone.() -> Boolean): Phone {
+        var left = ms
+        while (!done() && left > 0) { idle(200); left -= 200 }
+        if (!done()) throw AssertionError("timed out; screen:\n${screen()}")
+        return this
+    }
+
     fun start(): Phone {
+        LocalBackend.url
         stack.add(Robolectric.buildActivity(SplashActivity::class.java,
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup())
         return idle(200)
@@ -79,7 +103,8 @@ class Phone {
         val id = app.resources.getIdentifier(idOrText, "id", app.packageName)
         for (root in roots()) {
             val found = if (id != 0) visible(root).firstOrNull { it.id == id }
-            else visible(root).firstOrNull { it is TextView && it.text.toString().trim().equals(idOrText, true) }
+            else visible(root).filter { it is TextView && it.text.toString().trim().equals(idOrText, true) }
+                .let { matches -> matches.firstOrNull { it.isClickable } ?: matches.firstOrNull() }
             if (found != null) return found
         }
         throw AssertionError("no view '$idOrText' on screen:\n${screen()}")
