@@ -53,6 +53,9 @@ class Phone {
 
     fun start(): Phone {
         LocalBackend.url
+        // Retrofit calls back on the main thread only on Android, which it tells by the VM's name.
+        System.getProperty("java.vm.name").let { System.setProperty("java.vm.name", "Dalvik")
+            Class.forName("retrofit2.Platform"); System.setProperty("java.vm.name", it) }
         stack.add(Robolectric.buildActivity(SplashActivity::class.java,
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup())
         return idle(200)
@@ -120,6 +123,24 @@ class Phone {
     fun type(id: String, text: String): Phone {
         (find(id) as EditText).setText(text)
         return idle(50)
+    }
+
+    /**
+     * Taps the date or time field [id] and, in the picker dialog it opens, sets [value] (yyyy-MM-dd, +N days from
+     * today, or HH:mm) and presses OK.
+     */
+    fun pick(id: String, value: String): Phone {
+        tap(id)
+        val d = dialog
+        val v = if (value.startsWith("+")) java.time.LocalDate.now().plusDays(value.drop(1).toLong()).toString() else value
+        val n = v.split("-", ":").map { it.toInt() }
+        when (d) {
+            is android.app.DatePickerDialog -> d.updateDate(n[0], n[1] - 1, n[2])
+            is android.app.TimePickerDialog -> d.updateTime(n[0], n[1])
+            else -> throw AssertionError("no date or time dialog after tapping '$id':\n${screen()}")
+        }
+        d.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        return idle(300)
     }
 
     fun back(): Phone {

@@ -11,7 +11,8 @@ import java.io.File
  * The start: runs the app as a phone would, from its launcher activity, against the backend given by
  * -Dsharik.api.url (default: the stand-in on 127.0.0.1:8080). After each step it prints the screen and saves
  * target/screens/NN.png. -Dsteps=FILE gives steps, one a line: `tap ID|TEXT`, `type ID TEXT`, `back`,
- * `wait SECONDS`; lines starting with # are skipped. Not part of the test run: `mvn test -Dtest=StartApp`.
+ * `wait SECONDS`, `pick ID DATE|+DAYS|TIME` (sets a date or time field through its picker dialog); lines starting
+ * with # are skipped. Not part of the test run: `mvn test -Dtest=StartApp`.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +36,7 @@ class StartApp {
             when (verb) {
                 "tap" -> phone.tap(rest)
                 "type" -> rest.split(" ", limit = 2).let { phone.type(it[0], it.getOrElse(1) { "" }) }
+                "pick" -> rest.split(" ", limit = 2).let { phone.pick(it[0], it[1]) }
                 "back" -> phone.back()
                 "wait" -> phone.idle((rest.toDouble() * 1000).toLong())
                 else -> error("unknown step: $line")

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.obrevo.infrastructurebase.form_view.FormView;
 
 import sa.miladex.sharithubandroid.R;
+import sa.miladex.sharithubandroid.forms.SharikEditText;
 import sa.miladex.sharithubandroid.modules.branchServices.list.ServicesVM;
 
 /**
@@ -21,14 +22,19 @@ import sa.miladex.sharithubandroid.modules.branchServices.list.ServicesVM;
  */
 public abstract class FragmentServiceDetailsBinding extends ViewDataBinding {
   @NonNull
+  public final SharikEditText detailsET;
+
+  @NonNull
   public final FormView form;
 
   @Bindable
   protected ServicesVM mVm;
 
   protected FragmentServiceDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SharikEditText detailsET,
       FormView form) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.detailsET = detailsET;
     this.form = form;
   }
 

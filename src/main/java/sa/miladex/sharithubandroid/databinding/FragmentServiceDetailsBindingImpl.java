@@ -36,8 +36,6 @@ public class FragmentServiceDetailsBindingImpl extends FragmentServiceDetailsBin
     @NonNull
     private final android.widget.TextView mboundView3;
     @NonNull
-    private final sa.miladex.sharithubandroid.forms.SharikEditText mboundView4;
-    @NonNull
     private final android.widget.Button mboundView5;
     // listeners
     private final android.view.View.OnClickListener mCallback1;
@@ -48,8 +46,10 @@ public class FragmentServiceDetailsBindingImpl extends FragmentServiceDetailsBin
     private FragmentServiceDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observable slot: vm.serviceDetailsLV.
         super(bindingComponent, root, 1
+            , (sa.miladex.sharithubandroid.forms.SharikEditText) bindings[4]
             , (com.obrevo.infrastructurebase.form_view.FormView) bindings[6]
             );
+        this.detailsET.setTag(null);
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
@@ -58,8 +58,6 @@ public class FragmentServiceDetailsBindingImpl extends FragmentServiceDetailsBin
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (sa.miladex.sharithubandroid.forms.SharikEditText) bindings[4];
-        this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.Button) bindings[5];
         this.mboundView5.setTag(null);
         setRootTag(root);
@@ -190,12 +188,12 @@ public class FragmentServiceDetailsBindingImpl extends FragmentServiceDetailsBin
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.detailsET, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, detailsETandroidTextAttrChanged);
             this.mboundView5.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmModelDetails);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsET, vmModelDetails);
         }
     }
     // Listener Stub Implementations
@@ -212,12 +210,12 @@ public class FragmentServiceDetailsBindingImpl extends FragmentServiceDetailsBin
         }
     }
     // Inverse Binding Event Handlers
-    private InverseBindingListener mboundView4androidTextAttrChanged = new InverseBindingListener() {
+    private InverseBindingListener detailsETandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of vm.model.details
             //         is vm.getModel().setDetails((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(detailsET);
             // vm
             sa.miladex.sharithubandroid.modules.branchServices.list.ServicesVM vm = mVm;
             // vm.model
