@@ -12,7 +12,8 @@
  * Every reply is {"status":"success"|"error","message":..,"ResponseMessage":..,"data":..}. Users, tokens,
  * bookings, service requests, profile changes and new-office requests live in memory for the server's life;
  * uploaded files are saved under a temp directory and served back under /uploads/. Branches, spaces,
- * services, memberships and the seed users come from data.json. Images /img/N.png are solid PNGs made in memory.
+ * services, memberships, the seed users and their earlier bookings come from data.json. Images /img/N.png are
+ * solid PNGs made in memory.
  */
 package backend;
 
@@ -65,6 +66,7 @@ public class Backend {
             Map<String, Object> user = new LinkedHashMap<>((Map<String, Object>) u);
             users.put(str(user.get("email")).toLowerCase(), user);
         }
+        for (Object b : list(data.get("bookings"))) bookings.add(new LinkedHashMap<>((Map<String, Object>) b));
         uploads = Files.createTempDirectory("backend-uploads");
     }
 

@@ -54,7 +54,8 @@ class AccountJobsTest {
         phone.find("loginHome")
         phone.tap("More").find("logIn")
         assertTrue(phone.screen(), !phone.screen().contains("Log out"))
-        phone.tap("Home").tap("Book a space").idle(1500).tap("Olaya Branch").idle(1500).tap("Open Desk").tap("Book now")
+        phone.tap("Home").tap("Book a space").idle(1500).tap("Olaya Branch").idle(1500).tap("Open Desk").idle(1000)
+            .tap("Book now")
         phone.shows("You need to log in first.")
     }
 

@@ -2,7 +2,18 @@ package sa.miladex.sharithubandroid
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.ComponentName
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageManager
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Environment
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -10,10 +21,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowDialog
 import sa.miladex.sharithubandroid.modules.splash.SplashActivity
 import java.io.File
@@ -53,6 +70,18 @@ class Phone {
 
     fun start(): Phone {
         LocalBackend.url
+        // Robolectric starts none of the manifest's content providers (the image picker's set its context): a phone does.
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            val provider = Class.forName(it.name).getDeclaredConstructor().newInstance() as ContentProvider
+            provider.attachInfo(app, it)
+            ShadowContentResolver.registerProviderInternal(it.authority, provider)
+        }
+        Gallery.install()
+        // The phone has an e-mail app, which mailto: links resolve to.
+        val mail = ComponentName("com.example.mail", "com.example.mail.Compose")
+        shadowOf(app.packageManager).addActivityIfNotPresent(mail)
+        shadowOf(app.packageManager).addIntentFilterForActivity(mail,
+            IntentFilter(Intent.ACTION_SENDTO).apply { addDataScheme("mailto"); addCategory(Intent.CATEGORY_DEFAULT) })
         // Retrofit calls back on the main thread only on Android, which it tells by the VM's name.
         System.getProperty("java.vm.name").let { System.setProperty("java.vm.name", "Dalvik")
             Class.forName("retrofit2.Platform"); System.setProperty("java.vm.name", it) }
@@ -80,20 +109,29 @@ class Phone {
     private fun follow() {
         while (true) {
             val intent = shadowOf(app).nextStartedActivity ?: break
-            val component = intent.component ?: continue
-            if (component.packageName != app.packageName) {
+            val component = intent.component
+            if (component == null || component.packageName != app.packageName) {
                 started.add(intent)
                 continue
             }
             @Suppress("UNCHECKED_CAST")
             val cls = Class.forName(component.className) as Class<Activity>
+            val caller = stack.last()
+            val forResult = shadowOf(caller.get()).nextStartedActivityForResult?.takeIf { it.intent.filterEquals(intent) }
             stack.add(Robolectric.buildActivity(cls, intent).setup())
+            if (forResult != null) callers[stack.last()] = caller to intent
         }
         for (c in stack.toList()) if (c.get().isFinishing && stack.size > 1) {
             stack.remove(c)
+            // An activity started for a result hands it back to its caller as it finishes (e.g. the image picker).
+            callers.remove(c)?.let { (caller, request) ->
+                shadowOf(caller.get()).receiveResult(request, shadowOf(c.get()).resultCode, shadowOf(c.get()).resultIntent)
+            }
             c.pause().stop().destroy()
         }
     }
+
+    private val callers = HashMap<ActivityController<out Activity>, Pair<ActivityController<out Activity>, Intent>>()
 
     /** Intents the app sent outside itself (e-mail, maps, …). */
     val started = ArrayList<Intent>()
@@ -105,9 +143,10 @@ class Phone {
     fun find(idOrText: String): View {
         val id = app.resources.getIdentifier(idOrText, "id", app.packageName)
         for (root in roots()) {
-            val found = if (id != 0) visible(root).firstOrNull { it.id == id }
+            // The last match is the one drawn on top when a screen is added over another.
+            val found = if (id != 0) visible(root).lastOrNull { it.id == id }
             else visible(root).filter { it is TextView && it.text.toString().trim().equals(idOrText, true) }
-                .let { matches -> matches.firstOrNull { it.isClickable } ?: matches.firstOrNull() }
+                .let { matches -> matches.lastOrNull { it.isClickable } ?: matches.lastOrNull() }
             if (found != null) return found
         }
         throw AssertionError("no view '$idOrText' on screen:\n${screen()}")
@@ -143,6 +182,27 @@ class Phone {
         return idle(300)
     }
 
+    /** Taps the [n]th (from 1) view with id [id], or the [n]th item if [id] is a list (the image picker's grid: `rv_media`). */
+    fun tap(id: String, n: Int): Phone {
+        val rid = app.resources.getIdentifier(id, "id", app.packageName)
+        val views = roots().flatMap { visible(it) }.filter { it.id == rid }
+        var v: View? = (views.singleOrNull() as? RecyclerView)?.getChildAt(n - 1) ?: views.getOrNull(n - 1)
+            ?: throw AssertionError("no view '$id' number $n on screen:\n${screen()}")
+        while (v != null && !v.hasOnClickListeners() && !v.isClickable) v = v.parent as? View
+        v?.performClick()
+        return idle(300)
+    }
+
+    /** Taps the map on screen (the maps stand-in) at [lat],[lng]. */
+    fun tapMap(lat: Double, lng: Double): Phone {
+        fun maps(fm: FragmentManager): List<SupportMapFragment> =
+            fm.fragments.flatMap { listOfNotNull(it as? SupportMapFragment) + maps(it.childFragmentManager) }
+        val map = maps((activity as FragmentActivity).supportFragmentManager).lastOrNull { it.isVisible }?.googleMap
+            ?: throw AssertionError("no map on screen:\n${screen()}")
+        map.performMapClick(LatLng(lat, lng))
+        return idle(300)
+    }
+
     fun back(): Phone {
         val d = dialog
         if (d != null) d.onBackPressed() else activity.onBackPressed()
@@ -157,7 +217,7 @@ class Phone {
             for (v in visible(root)) if (v is TextView) {
                 val text = v.text?.toString()?.trim().orEmpty().ifEmpty { (v as? EditText)?.hint?.let { "($it)" } ?: "" }
                 if (text.isNotEmpty() || v is EditText) append(name(v)).append(": ").append(text).append('\n')
-            }
+            } else if (v is android.webkit.WebView) append(name(v)).append(": ").append(v.url).append('\n')
         }
     }
 
@@ -185,9 +245,65 @@ class Phone {
         fun walk(v: View) {
             if (v.visibility != View.VISIBLE) return
             out.add(v)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            // A pager shows only its current page (where its scroll ends: tests draw nothing, so a smooth scroll never runs).
+            if (v is ViewGroup) for (i in 0 until v.childCount) v.getChildAt(i)
+                .let { if (v !is androidx.viewpager.widget.ViewPager || it.left == v.currentItem * (v.width + v.pageMargin)) walk(it) }
         }
         walk(root)
         return out
     }
+}
+
+/**
+ * The phone's gallery, which Robolectric lacks: image files under DCIM/Camera served as MediaStore images
+ * (content://media/external/images/media/N) with their file paths in `_data`; reading access is granted.
+ */
+class Gallery : ContentProvider() {
+    companion object {
+        val photos = ArrayList<File>()
+
+        fun install() {
+            photos.clear()
+            listOf("office-front.jpg", "office-desk.png", "meeting-room.jpeg").forEach { add(it) }
+            Robolectric.setupContentProvider(Gallery::class.java, MediaStore.AUTHORITY)
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES",
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
+        }
+
+        /** Adds a photo named [name] at the top of the gallery, padded to [bytes] bytes if given. */
+        fun add(name: String, bytes: Int = 0): File {
+            val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera/$name")
+            file.parentFile!!.mkdirs()
+            val bmp = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF2CD1DB.toInt() - photos.size * 0x3050) }
+            file.outputStream().use { bmp.compress(if (name.endsWith("png")) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG, 90, it) }
+            if (file.length() < bytes) file.appendBytes(ByteArray(bytes - file.length().toInt()))
+            photos.add(0, file)
+            return file
+        }
+    }
+
+    override fun onCreate() = true
+
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
+        val columns = projection ?: arrayOf("_id", "_data", "bucket_display_name", "date_added", "_size")
+        val id = uri.lastPathSegment?.toIntOrNull()
+        return MatrixCursor(columns).apply {
+            photos.forEachIndexed { i, f ->
+                if (id == null || id == i + 1) addRow(columns.map {
+                    when (it) {
+                        "_id" -> i + 1; "_data" -> f.path; "bucket_display_name" -> f.parentFile?.name
+                        "date_added" -> 1_700_000_000L - i; "_size" -> f.length(); "_display_name" -> f.name; else -> null
+                    }
+                })
+            }
+        }
+    }
+
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+        ParcelFileDescriptor.open(photos[uri.lastPathSegment!!.toInt() - 1], ParcelFileDescriptor.MODE_READ_ONLY)
+
+    override fun getType(uri: Uri) = "image/*"
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
 }

@@ -206,7 +206,12 @@ public class FragmentServiceDetailsBindingImpl extends FragmentServiceDetailsBin
 
         vmJavaLangObjectNull = (vm) != (null);
         if (vmJavaLangObjectNull) {
-            vm.onSubmitClick(this.form);
+            // Guests get the login-required dialog instead of the request.
+            if (vm.isGuest()) {
+                vm.showdialog();
+            } else {
+                vm.onSubmitClick(this.form);
+            }
         }
     }
     // Inverse Binding Event Handlers

@@ -27,6 +27,12 @@ class FindFragment : BackFragment<FragmentFindSpaceBinding>() {
     }
 
     override fun getViewmodel(): FindSpaceVM = vm
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A new Find screen opens on the list page, whichever page the last one was left on.
+        if (savedInstanceState == null) vm.setdefult()
+    }
     override fun initUI(savedInstanceState: Bundle?) {
         vm.branchesVM = branchesVM
         initRadioGroup()

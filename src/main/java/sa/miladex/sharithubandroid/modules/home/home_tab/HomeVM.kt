@@ -142,6 +142,7 @@ class HomeVM(val auth: Auth, val repo: HomeListRepo, val authPreference: AuthPre
     }
 
     fun onFindNearestClick() {
+        _path.value=true
         homeFragment?.openFragment(FindFragment.newInstance())
     }
 

@@ -51,6 +51,8 @@ class MoreFragment : BackFragmentV2<FragmentSettingBinding>() {
     override fun getViewmodel(): SharikBaseVM = vm
 
     override fun initUI(savedInstanceState: Bundle?) {
+        // Back from a sub-page (edit profile) the page shows the stored user again, as on resume.
+        childFragmentManager.addOnBackStackChangedListener { if (isResumed) onResume() }
 
         Log.e("image is ", "this ${vm.auth.authData?.image}")
         Log.e("image is ", "this ${vm.auth.authData?.email}")

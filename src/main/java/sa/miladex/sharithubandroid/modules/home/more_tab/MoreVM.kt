@@ -210,7 +210,7 @@ class MoreVM(
         moreFragment?.openFragment(
 
             WebVIewStatic.newInstance(
-                " https://company.example/en/terms",
+                "https://company.example/en/terms",
                 moreFragment?.getString(R.string.Terms_of_use)!!
             )
         )

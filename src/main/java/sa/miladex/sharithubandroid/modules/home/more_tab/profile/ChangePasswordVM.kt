@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import retrofit2.HttpException
 import sa.miladex.sharithubandroid.base.SharikBaseVM
 import sa.miladex.sharithubandroid.modules.auth.Auth
 import sa.miladex.sharithubandroid.modules.auth.AuthPreference
@@ -14,6 +15,7 @@ import sa.miladex.sharithubandroid.modules.home.home_tab.HomeVM
 import sa.miladex.sharithubandroid.modules.home.more_tab.profile.network.ChangePasswordModel
 import sa.miladex.sharithubandroid.modules.home.more_tab.profile.network.ResponseMOdel
 import sa.miladex.sharithubandroid.modules.home.more_tab.profile.network.UserAPI
+import sa.miladex.sharithubandroid.modules.home.more_tab.profile.network.retrofit
 
 class ChangePasswordVM(val auth: Auth,
                        val authPreference: AuthPreference) : SharikBaseVM() {
@@ -89,6 +91,9 @@ class ChangePasswordVM(val auth: Auth,
                 _result.value?.ResponseMessage = listResult?.ResponseMessage
                 _status.value = PasswordApiStatus.DONE
             } catch (e: Throwable) {
+                // A refusal (non-2xx) carries the server's message, which the error dialog shows.
+                _result.value = (e as? HttpException)?.response()?.errorBody()
+                    ?.let { retrofit.responseBodyConverter<ResponseMOdel>(ResponseMOdel::class.java, arrayOf()).convert(it) }
                 _status.value = PasswordApiStatus.ERROR
             }
 
