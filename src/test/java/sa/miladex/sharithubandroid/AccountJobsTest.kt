@@ -8,10 +8,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import sa.miladex.sharithubandroid.modules.auth.AuthPreference
 
 /** Issue 7: sign in, continue as guest, sign up, forgot password, log out and a guest's "log in". */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class AccountJobsTest {
     private val session get() = AuthPreference(RuntimeEnvironment.getApplication()).authData
     private val Phone.on get() = activity.javaClass.simpleName
@@ -48,7 +50,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun guestSeesLogInButtonsAndBookingAsksToLogIn() {
+    fun guestSeesLogInButtonsAndSignsInWhenBooking() {
         val phone = signInScreen().tap("Continue as guest").await { on == "HomeActivity" }
         assertEquals("guest@mail.example", session?.email)
         phone.find("loginHome")
@@ -57,11 +59,15 @@ class AccountJobsTest {
         phone.tap("Home").tap("Book a space").idle(1500).tap("Olaya Branch").idle(1500).tap("Open Desk").idle(1000)
             .tap("Book now")
         phone.shows("You need to log in first.")
+        // Signing in there closes the sign-in screen and goes on with the booking.
+        phone.tap("OK").type("usernameET", "sara@mail.example").type("passwordET", "secret123").tap("Log in")
+            .await { screen().contains("Make a booking") }
+        assertTrue(phone.screen(), !phone.screen().contains("Continue as guest"))
     }
 
     @Test
     fun signUpOpensHomeWithTheNewAccount() {
-        val phone = signUpScreen("omar@mail.example").tap("Sign up").await { on == "HomeActivity" }
+        signUpScreen("omar@mail.example").tap("Sign up").await { on == "HomeActivity" }
         assertEquals("Omar Ali", session?.name)
     }
 

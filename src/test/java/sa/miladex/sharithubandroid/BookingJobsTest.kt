@@ -8,10 +8,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import sa.miladex.sharithubandroid.forms.SharikDatePickerField
 
 /** Booking jobs (issue 9): book a space, a branch's services, request a service, my bookings; the booking form's rules. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp") // a phone's screen, tall enough for the space details' book button
 class BookingJobsTest {
 
     private fun Phone.shows(text: String) = await { screen().contains(text) }

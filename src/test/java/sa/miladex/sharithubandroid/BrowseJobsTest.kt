@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import sa.miladex.sharithubandroid.modules.branchServices.list.ServiceListByBranchFragment
 import sa.miladex.sharithubandroid.modules.branches.list.BranchesListFragment
 import sa.miladex.sharithubandroid.modules.branches.map.BranchesMapFragment
@@ -29,6 +30,7 @@ import sa.miladex.sharithubandroid.modules.website.WebViewPageFragment
 
 /** Browse jobs (issue 8): home lists, find (list and map), branch, partner and space details, contacting a branch. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2000dp") // a tall phone: the lists lay out all their rows
 class BrowseJobsTest {
 
     @Test
@@ -59,6 +61,14 @@ class BrowseJobsTest {
         map.performMarkerClick(map.markers[1])
         val branch = phone.idle(300).shown<SpaceListByBranchFragment>()
         assertEquals("Corniche Branch", branch.binding.branchName.text.toString())
+    }
+
+    @Test
+    fun findOpensOnTheListAndItsMapIconShowsTheMapOnEveryVisit() {
+        val phone = Phone().signedIn().tap("Book a space").idle(500).tap("startIV").tap("Find the nearest space")
+        assertEquals(0, phone.shown<FindFragment>().binding.viewpager.currentItem)
+        phone.tap("endIV").idle(500)
+        assertEquals(1, phone.shown<FindFragment>().binding.viewpager.currentItem)
     }
 
     @Test

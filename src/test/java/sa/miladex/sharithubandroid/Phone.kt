@@ -286,7 +286,7 @@ class Gallery : ContentProvider() {
 
     override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
         val columns = projection ?: arrayOf("_id", "_data", "bucket_display_name", "date_added", "_size")
-        val id = uri.lastPathSegment?.toIntOrNull()
+        val id = uri.lastPathSegment?.toIntOrNull() ?: args?.singleOrNull()?.toIntOrNull() // an image, or a thumbnail's image_id
         return MatrixCursor(columns).apply {
             photos.forEachIndexed { i, f ->
                 if (id == null || id == i + 1) addRow(columns.map {

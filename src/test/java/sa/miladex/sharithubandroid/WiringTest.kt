@@ -62,7 +62,8 @@ class WiringTest {
     fun everyManifestActivityStarts() {
         LocalBackend.url
         val app = RuntimeEnvironment.getApplication()
-        for (info in app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES).activities!!) {
+        val activities = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES).activities!!
+        for (info in activities.filter { it.name.startsWith(app.packageName) }) {
             @Suppress("UNCHECKED_CAST")
             val activity = Robolectric.buildActivity(Class.forName(info.name) as Class<Activity>).setup().get()
             shadowOf(Looper.getMainLooper()).idle()

@@ -80,12 +80,12 @@ class FindFragment : BackFragment<FragmentFindSpaceBinding>() {
         // Detach and re-attach this fragment so the toolbar picks up the new end icon
         fragmentManager!!.beginTransaction().apply {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                // Keeps the detach and attach applied in order rather than merged away.
                 setReorderingAllowed(false)
             }
-            detach(this@FindFragment).attach(this@FindFragment)
-                .commit()
+            // In one transaction the detach and attach cancel out, so each is committed on its own.
+            detach(this@FindFragment).commitNow()
         }
+        fragmentManager!!.beginTransaction().attach(this@FindFragment).commitNow()
         // Flip mapPage only after the page switch so the next click reads the new state.
         vm.onmapclickdone()
     }

@@ -71,11 +71,13 @@ class SigninVM(repo:SigninRepo, val authPreference: AuthPreference) : SharikBase
                     _dialogLoginDone.value = false
                     spaceVM?._dialogLoginDone2?.value = false
                 } else {
+                    // Sign-in is closed first, so the screen that waits for the login (booking)
+                    // opens above the one the user came from instead of being popped at once.
+                    onCloseClick()
                     // After this reset, the next success in this VM takes the openHome branch.
                     _authValuesCheck.value = false
                     _dialogLoginDone.value = true
                     spaceVM?._dialogLoginDone2?.value = true
-                    onCloseClick()
                 }
             }
             it

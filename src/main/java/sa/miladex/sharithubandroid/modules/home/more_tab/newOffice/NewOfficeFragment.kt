@@ -90,9 +90,9 @@ class NewOfficeFragment : BackFragmentV2<FragmentNewOfficeBinding>() {
 
         binding.saveNewOffice.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                // The upload runs only when the title, details and image list are all non-empty;
-                // any other case shows the required-fields dialog.
-                if ((vm.location?.latitude.toString().isNotEmpty()) &&
+                // The upload runs only when a location is picked and the title, details and image
+                // list are all non-empty; any other case shows the required-fields dialog.
+                if ((vm.location != null) &&
                     (requireView().findViewById<EditText>(R.id.edit_title).text.toString().isNotEmpty()) &&
                     (requireView().findViewById<EditText>(R.id.edit_details).text.toString().isNotEmpty()) && vm.array.value != null && !vm.array.value.isNullOrEmpty()
                 ) {
