@@ -247,11 +247,15 @@ class Phone {
             out.add(v)
             // A pager shows only its current page (where its scroll ends: tests draw nothing, so a smooth scroll never runs).
             if (v is ViewGroup) for (i in 0 until v.childCount) v.getChildAt(i)
-                .let { if (v !is androidx.viewpager.widget.ViewPager || it.left == v.currentItem * (v.width + v.pageMargin)) walk(it) }
+                .let { if (v !is androidx.viewpager.widget.ViewPager || it.left == pageLeft(v)) walk(it) }
         }
         walk(root)
         return out
     }
+
+    /** A pager restored on a later page (a fragment view made again) lays that page out at its scroll position instead. */
+    private fun pageLeft(p: androidx.viewpager.widget.ViewPager) = (p.currentItem * (p.width + p.pageMargin))
+        .takeIf { x -> (0 until p.childCount).any { p.getChildAt(it).left == x } } ?: p.scrollX
 }
 
 /**
