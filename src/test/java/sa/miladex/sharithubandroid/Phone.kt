@@ -82,9 +82,6 @@ class Phone {
         shadowOf(app.packageManager).addActivityIfNotPresent(mail)
         shadowOf(app.packageManager).addIntentFilterForActivity(mail,
             IntentFilter(Intent.ACTION_SENDTO).apply { addDataScheme("mailto"); addCategory(Intent.CATEGORY_DEFAULT) })
-        // Retrofit calls back on the main thread only on Android, which it tells by the VM's name.
-        System.getProperty("java.vm.name").let { System.setProperty("java.vm.name", "Dalvik")
-            Class.forName("retrofit2.Platform"); System.setProperty("java.vm.name", it) }
         stack.add(Robolectric.buildActivity(SplashActivity::class.java,
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup())
         return idle(200)
