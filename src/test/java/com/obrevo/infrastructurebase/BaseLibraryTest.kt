@@ -84,9 +84,9 @@ class BaseLibraryTest {
     fun signInFormNeedsItsRequiredFields() {
         val phone = Phone().start().idle(3500).tap("Get Started").tap("Log in")
         assertTrue(phone.screen(), phone.screen().contains("E-mail is required"))
-        assertEquals("AuthActivity", phone.activity.javaClass.simpleName)
+        assertEquals("AuthActivity", phone.on)
         phone.type("usernameET", "sara@mail.example").type("passwordET", "secret123").tap("Log in")
-            .await { activity.javaClass.simpleName == "HomeActivity" }
+            .await { on == "HomeActivity" }
     }
 
     @Test

@@ -7,16 +7,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sa.miladex.sharithubandroid.modules.auth.AuthPreference
 
 /** Issue 7: sign in, continue as guest, sign up, forgot password, log out and a guest's "log in". */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class AccountJobsTest {
-    private val session get() = AuthPreference(RuntimeEnvironment.getApplication()).authData
-    private val Phone.on get() = activity.javaClass.simpleName
     private fun Phone.shows(text: String) = assertTrue(screen(), screen().contains(text))
 
     private fun signInScreen() = Phone().start().idle(3500).tap("Get Started")

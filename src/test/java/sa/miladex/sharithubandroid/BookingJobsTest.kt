@@ -92,7 +92,7 @@ class BookingJobsTest {
     @Test
     fun aGuestGetsTheLoginRequiredDialogToBookASpaceOrRequestAService() {
         val phone = Phone().start().idle(3500).tap("Get Started").tap("Continue as guest")
-            .await { activity.javaClass.simpleName == "HomeActivity" }
+            .await { on == "HomeActivity" }
         phone.tap("Book a space").shows("Olaya Branch").tap("Olaya Branch").shows("Open Desk").tap("Open Desk")
         phone.shows("button4: Book now").tap("Book now").shows("message: You need to log in first. Go to the login page?")
         assertFalse(phone.screen(), phone.screen().contains("Make a booking"))

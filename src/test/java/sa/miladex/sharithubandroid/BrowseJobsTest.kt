@@ -132,7 +132,7 @@ class BrowseJobsTest {
     @Test
     fun aGuestWhoBooksASpaceIsAskedToLogIn() {
         val phone = Phone().start().idle(3500).tap("Get Started").tap("Continue as guest")
-            .await { activity.javaClass.simpleName == "HomeActivity" }.idle(1000).tap("Olaya Branch")
+            .await { on == "HomeActivity" }.idle(1000).tap("Olaya Branch")
         phone.await { "Open Desk" in texts(phone.shown<SpaceListByBranchFragment>().binding.spaces) }.tap("Open Desk")
         phone.await { "Book now" in texts(phone.shown<SpaceDetailsFragment>().requireView()) }.tap("Book now")
         assertTrue(phone.screen(), phone.screen().contains(phone.activity.getString(R.string.Login_required)))

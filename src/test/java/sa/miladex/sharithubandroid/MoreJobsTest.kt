@@ -9,8 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import sa.miladex.sharithubandroid.modules.auth.AuthPreference
 import sa.miladex.sharithubandroid.utils.Language
 import sa.miladex.sharithubandroid.utils.LanguageEnum
 import java.net.HttpURLConnection
@@ -21,8 +19,6 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 class MoreJobsTest {
     private val locale = Locale.getDefault()
-    private val session get() = AuthPreference(RuntimeEnvironment.getApplication()).authData
-    private val Phone.on get() = activity.javaClass.simpleName
     private fun Phone.shows(text: String) = assertTrue(screen(), screen().contains(text))
     private fun Phone.dialogSays(text: String) = await { dialog != null && screen().contains("message: $text") }
 

@@ -32,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowDialog
+import sa.miladex.sharithubandroid.modules.auth.AuthPreference
 import sa.miladex.sharithubandroid.modules.splash.SplashActivity
 import java.io.File
 import java.time.Duration
@@ -44,6 +45,9 @@ object LocalBackend {
     }
 }
 
+/** The session the app stored (AuthPreference), or null when signed out. */
+val session get() = AuthPreference(RuntimeEnvironment.getApplication()).authData
+
 /**
  * Does the phone's part for the app under Robolectric: starts it from its launcher activity, lets time pass,
  * starts each activity the app asks for, taps and types, and reads the screen back.
@@ -52,12 +56,14 @@ class Phone {
     private val stack = ArrayList<ActivityController<out Activity>>()
     private val app get() = RuntimeEnvironment.getApplication()
     val activity: Activity get() = stack.last().get()
+    /** The name of the activity on screen. */
+    val on: String get() = activity.javaClass.simpleName
 
     /** Starts the app signed in as the stand-in's seed user, through the welcome and sign-in screens. */
     fun signedIn(email: String = "sara@mail.example", password: String = "secret123"): Phone {
         start().idle(3500).tap("Get Started")
         type("usernameET", email).type("passwordET", password).tap("Log in")
-        return await { activity.javaClass.simpleName == "HomeActivity" }
+        return await { on == "HomeActivity" }
     }
 
     /** Lets time pass until [done] holds (at most [ms] milliseconds). */
@@ -149,10 +155,13 @@ class Phone {
         throw AssertionError("no view '$idOrText' on screen:\n${screen()}")
     }
 
-    fun tap(idOrText: String): Phone {
-        var v: View? = find(idOrText)
+    fun tap(idOrText: String): Phone = click(find(idOrText))
+
+    /** Clicks [view], or the nearest parent that takes clicks, as a finger on it would. */
+    private fun click(view: View): Phone {
+        var v: View? = view
         while (v != null && !v.hasOnClickListeners() && !v.isClickable) v = v.parent as? View
-        (v ?: find(idOrText)).performClick()
+        (v ?: view).performClick()
         return idle(300)
     }
 
@@ -183,11 +192,8 @@ class Phone {
     fun tap(id: String, n: Int): Phone {
         val rid = app.resources.getIdentifier(id, "id", app.packageName)
         val views = roots().flatMap { visible(it) }.filter { it.id == rid }
-        var v: View? = (views.singleOrNull() as? RecyclerView)?.getChildAt(n - 1) ?: views.getOrNull(n - 1)
-            ?: throw AssertionError("no view '$id' number $n on screen:\n${screen()}")
-        while (v != null && !v.hasOnClickListeners() && !v.isClickable) v = v.parent as? View
-        v?.performClick()
-        return idle(300)
+        return click((views.singleOrNull() as? RecyclerView)?.getChildAt(n - 1) ?: views.getOrNull(n - 1)
+            ?: throw AssertionError("no view '$id' number $n on screen:\n${screen()}"))
     }
 
     /** Taps the map on screen (the maps stand-in) at [lat],[lng]. */
@@ -208,7 +214,7 @@ class Phone {
 
     /** The visible texts with their view ids, the dialog's first. */
     fun screen(): String = buildString {
-        append("== ").append(activity.javaClass.simpleName).append('\n')
+        append("== ").append(on).append('\n')
         for (root in roots()) {
             if (root !== activity.window.decorView) append("-- dialog\n")
             for (v in visible(root)) if (v is TextView) {
@@ -217,8 +223,6 @@ class Phone {
             } else if (v is android.webkit.WebView) append(name(v)).append(": ").append(v.url).append('\n')
         }
     }
-
-    fun texts(): String = screen()
 
     fun png(file: File) {
         val decor = activity.window.decorView

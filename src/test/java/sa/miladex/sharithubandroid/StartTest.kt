@@ -11,11 +11,11 @@ class StartTest {
     @Test
     fun firstRunShowsSplashThenWelcomeThenSignIn() {
         val phone = Phone().start()
-        assertEquals("SplashActivity", phone.activity.javaClass.simpleName)
+        assertEquals("SplashActivity", phone.on)
         phone.idle(3500)
-        assertEquals("WelcomeActivity", phone.activity.javaClass.simpleName)
+        assertEquals("WelcomeActivity", phone.on)
         phone.tap("Get Started")
-        assertEquals("AuthActivity", phone.activity.javaClass.simpleName)
+        assertEquals("AuthActivity", phone.on)
         assertTrue(phone.screen(), phone.screen().contains("button2: Continue as guest"))
     }
 }
