@@ -1,14 +1,18 @@
 package sa.miladex.sharithubandroid
 
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import sa.miladex.sharithubandroid.databinding.ItemBookingLayoutBinding
 import sa.miladex.sharithubandroid.forms.SharikDatePickerField
 
 /** Booking jobs (issue 9): book a space, a branch's services, request a service, my bookings; the booking form's rules. */
@@ -61,6 +65,14 @@ class BookingJobsTest {
         val ctx = phone.activity
         assertEquals(ContextCompat.getColor(ctx, R.color.green), (phone.find("confirm") as TextView).currentTextColor)
         assertEquals(ContextCompat.getColor(ctx, R.color.red), (phone.find("rejected") as TextView).currentTextColor)
+        // Pull to refresh: the list's view takes the id of its <fragment> tag.
+        assertTrue((phone.find("listFragment") as SwipeRefreshLayout).isEnabled)
+    }
+
+    @Test
+    fun aBookingWithoutAnEndTimeBindsWithoutATimeRange() {
+        val inflater = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get().layoutInflater
+        ItemBookingLayoutBinding.inflate(inflater).apply { timeFrom = "09:00"; timeTo = null }.executePendingBindings()
     }
 
     @Test
@@ -72,6 +84,15 @@ class BookingJobsTest {
         val screen = phone.tap("Book now").screen()
         listOf("Start date is required", "End date is required", "Start time is required", "End time is required",
             "Number of people is required").forEach { assertTrue(screen, screen.contains("TextView: $it\n")) }
+        assertEquals(null, phone.dialog)
+    }
+
+    @Test
+    fun aClearedStartDateIsNoLongerComparedWithTheEnd() {
+        val phone = Phone().signedIn().bookingForm().fillForm("+3", "+1", "09:00", "11:00")
+        (phone.find("dateFrom") as SharikDatePickerField).value = null
+        val screen = phone.tap("Book now").screen()
+        assertTrue(screen, screen.contains("TextView: Start date is required\n"))
         assertEquals(null, phone.dialog)
     }
 

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -15,9 +16,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import sa.miladex.sharithubandroid.databinding.FragmentSpaceDetailsBinding
+import sa.miladex.sharithubandroid.databinding.ItemHorziantalListSpaceBinding
 import sa.miladex.sharithubandroid.modules.branchServices.list.ServiceListByBranchFragment
 import sa.miladex.sharithubandroid.modules.branches.list.BranchesListFragment
 import sa.miladex.sharithubandroid.modules.branches.map.BranchesMapFragment
@@ -25,6 +30,8 @@ import sa.miladex.sharithubandroid.modules.find.FindFragment
 import sa.miladex.sharithubandroid.modules.home.home_tab.HomeFragment
 import sa.miladex.sharithubandroid.modules.space.details.SpaceDetailsFragment
 import sa.miladex.sharithubandroid.modules.space.list.SpaceListByBranchFragment
+import sa.miladex.sharithubandroid.modules.space.list.SpaceModel
+import sa.miladex.sharithubandroid.modules.space.list.SpacesVM
 import sa.miladex.sharithubandroid.modules.space.list.partner.SpaceListByPartnerFragment
 import sa.miladex.sharithubandroid.modules.website.WebViewPageFragment
 
@@ -127,6 +134,22 @@ class BrowseJobsTest {
         assertEquals(2, (slider.getChildAt(1) as ViewGroup).childCount) // one dot per image
         val icon = (phone.find("Wi-Fi").parent as ViewGroup).getChildAt(0) as ImageView
         phone.await { icon.drawable is BitmapDrawable }
+    }
+
+    @Test
+    fun aSpaceWithAnEmptyImageListBindsWithoutAnImage() {
+        val inflater = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get().layoutInflater
+        val space = SpaceModel(title = "Hot Desk", images = emptyList())
+        ItemHorziantalListSpaceBinding.inflate(inflater).apply { model = space }.executePendingBindings()
+        FragmentSpaceDetailsBinding.inflate(inflater).apply { model = space }.executePendingBindings()
+    }
+
+    @Test
+    fun aBranchContactWithASubdomainIsAnEmailAndAWebsiteIsNot() {
+        Phone().start()
+        val vm = GlobalContext.get().koin.get<SpacesVM>()
+        assertTrue(vm.isEmailValid("info@mail.branch-1.example"))
+        assertFalse(vm.isEmailValid("https://partner.example"))
     }
 
     @Test

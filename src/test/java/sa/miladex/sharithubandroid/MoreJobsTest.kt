@@ -1,6 +1,7 @@
 package sa.miladex.sharithubandroid
 
 import android.content.Intent
+import android.net.Uri
 import android.webkit.WebView
 import android.widget.TextView
 import org.junit.After
@@ -9,6 +10,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import sa.miladex.sharithubandroid.modules.home.HomeActivity
+import sa.miladex.sharithubandroid.modules.home.home_tab.HomeVM
+import sa.miladex.sharithubandroid.modules.home.more_tab.profile.EditProfileFragment
+import sa.miladex.sharithubandroid.modules.memberships.BindingAdapter
 import sa.miladex.sharithubandroid.utils.Language
 import sa.miladex.sharithubandroid.utils.LanguageEnum
 import java.net.HttpURLConnection
@@ -54,6 +59,8 @@ class MoreJobsTest {
         phone.shows("Desk in every branch")
         phone.shows("20% off services")
         listOf("1 Months", "6 Months", "12 Months", "500", "2700", "5000").forEach { phone.shows(it) }
+        // A plan without months shows no "null Months".
+        assertEquals("", TextView(phone.activity).also { BindingAdapter.addMonthsAtEnd(it, null) }.text.toString())
     }
 
     @Test
@@ -67,6 +74,24 @@ class MoreJobsTest {
         assertTrue(session?.image, session!!.image!!.matches(Regex("http://.*/uploads/\\d+-meeting-room.jpeg")))
         assertEquals("Noura Al-Harbi", (phone.find("userName") as TextView).text.toString())
         assertTrue(post("login", "email=noura.profile@mail.example&password=secret123").contains("\"mobile\":\"0550001122\""))
+    }
+
+    @Test
+    fun aPhotoWithAnUppercaseExtensionIsTakenAndAGalleryItemWithoutARowGivesNoPath() {
+        val phone = signedInAsNew("noura.camera@mail.example").tap("More").tap("Edit profile")
+        Gallery.add("IMG_0001.JPG")
+        phone.pick("profileImage", 2, 1).tap("Save").dialogSays("Profile updated")
+        assertTrue(session?.image, session!!.image!!.endsWith("-IMG_0001.JPG"))
+        assertEquals("", EditProfileFragment().getPathString(Uri.parse("content://media/external/images/media/99"), phone.activity))
+    }
+
+    @Test
+    fun anEmailTakenByAnotherUserIsAnErrorAndTheProfileScreenStays() {
+        val phone = signedInAsNew("noura.taken@mail.example").tap("More").tap("Edit profile")
+            .type("editTextTextEmailAddress", "sara@mail.example").tap("Save").await { dialog != null }
+        assertTrue(phone.screen(), phone.screen().contains("alertTitle: Error"))
+        phone.tap("OK").find("editTextTextEmailAddress")
+        assertEquals("noura.taken@mail.example", session?.email)
     }
 
     @Test
@@ -95,10 +120,13 @@ class MoreJobsTest {
 
     @Test
     fun aConfirmationThatDiffersShowsTheMismatchDialog() {
-        Phone().signedIn().tap("More").tap("Change password")
+        val phone = Phone().signedIn().tap("More").tap("Change password")
             .type("editTextOldPassword", "secret123").type("editTextTextPassword", "newpass456")
             .type("editTextTextPassword2", "newpass457").tap("Change password")
             .dialogSays("new Password does't match confirm password")
+        // Opened again, the screen does not replay the old error.
+        phone.tap("OK").back().tap("Change password").idle(300)
+        assertEquals(null, phone.dialog)
     }
 
     @Test
@@ -116,6 +144,23 @@ class MoreJobsTest {
         phone.pick("add", 1, 1, 2, done = true)
         phone.tap("Choose location on map").tapMap(24.7136, 46.6753).back()
         phone.tap("saveNewOffice").dialogSays("Your office request has been sent")
+    }
+
+    @Test
+    fun aSelectionWithOnePhotoOver2MbIsRefusedWhole() {
+        val phone = Phone().signedIn().tap("More").tap("Add office")
+            .type("edit_title", "Olaya Tower office").type("edit_details", "Two desks, 4th floor")
+        Gallery.add("panorama.jpg", 2 * 1024 * 1024)
+        phone.pick("add", 1, 1, 2, done = true).dialogSays("The image size must be less than 2 megabyte").tap("OK")
+        phone.tap("Choose location on map").tapMap(24.7136, 46.6753).back()
+        phone.tap("saveNewOffice").dialogSays("Please fill in all required fields")
+    }
+
+    @Test
+    fun addNewOfficeWithoutALocationShowsTheRequiredFieldsDialog() {
+        Phone().signedIn().tap("More").tap("Add office")
+            .type("edit_title", "Olaya Tower office").type("edit_details", "Two desks, 4th floor")
+            .pick("add", 1, 1, done = true).tap("saveNewOffice").dialogSays("Please fill in all required fields")
     }
 
     @Test
@@ -151,10 +196,19 @@ class MoreJobsTest {
     }
 
     @Test
+    fun aRefusedLanguageUpdateEndsInErrorNotDone() {
+        val phone = Phone().signedIn()
+        val homeVM = (phone.activity as HomeActivity).homeVM
+        homeVM.uploadFile("", "", "", "en") // the server requires a name and an e-mail
+        phone.await { homeVM.status_lang.value == HomeVM.ProfileApiStatus.ERROR }
+    }
+
+    @Test
     fun contactUsSendsAnEmailToSupport() {
         val phone = Phone().signedIn().tap("More").tap("Support")
         val mail = phone.started.last()
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("mailto:info@company.example", mail.dataString)
+        assertEquals(listOf("info@company.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)?.toList())
     }
 }

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import sa.miladex.sharithubandroid.koin.appModule
 import sa.miladex.sharithubandroid.koin.repoModule
 import sa.miladex.sharithubandroid.koin.viewModelModule
+import sa.miladex.sharithubandroid.network.NetworkErrorHandler
 import java.lang.reflect.Modifier
 
 @RunWith(RobolectricTestRunner::class)
@@ -69,5 +71,11 @@ class WiringTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(info.name, activity.findViewById<ViewGroup>(android.R.id.content).childCount > 0)
         }
+    }
+
+    @Test
+    fun anErrorBodyThatIsEmptyOrNotJsonGivesNoMessage() {
+        assertNull(NetworkErrorHandler().getErrorFromBody(""))
+        assertNull(NetworkErrorHandler().getErrorFromBody("<html>Bad gateway</html>"))
     }
 }

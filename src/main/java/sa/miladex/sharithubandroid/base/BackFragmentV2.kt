@@ -8,12 +8,12 @@ abstract class BackFragmentV2<T : ViewDataBinding> : ToolbarFragmentV2<T>() {
 
 
     /**
-     * Subclasses get the back icon and no end icon unless they override these.
+     * Subclasses get the back icon, and the end icon given to setEndIcon, unless they override these.
      */
     override fun getStartIcon(): Int?
         = R.drawable.ic_back
     override fun getEndIcon(): Int?
-        = null
+        = endIconValue
 
     // manual endIcon
     private var endIconValue: Int? = null

@@ -22,7 +22,7 @@ class ListFragment<D: ViewDataBinding> : BaseFragment<D>() {
     var refresh: (() -> Unit)? = null
         set(value) {
             field = value
-            swipeRefreshLayout?.isEnabled = false
+            swipeRefreshLayout?.isEnabled = true
         }
 
     override fun initUI(savedInstanceState: Bundle?) {
@@ -35,7 +35,8 @@ class ListFragment<D: ViewDataBinding> : BaseFragment<D>() {
             refresh?.invoke()
         }
         setupRecyclarView()
-        swipeRefreshLayout?.isEnabled = false
+        // Pull-to-refresh is on only once a refresh callback is assigned
+        swipeRefreshLayout?.isEnabled = refresh != null
     }
 
     fun setupRecyclarView(){

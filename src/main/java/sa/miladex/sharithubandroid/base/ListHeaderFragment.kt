@@ -41,7 +41,7 @@ class ListHeaderFragment<D: ViewDataBinding>: BaseFragment<D>() {
         }
         setupRecyclarView()
         // Pull-to-refresh stays disabled until a refresh callback is assigned
-        getSwipeRefreshLayout()?.isEnabled = false
+        getSwipeRefreshLayout()?.isEnabled = refresh != null
     }
 
     fun setupRecyclarView() {

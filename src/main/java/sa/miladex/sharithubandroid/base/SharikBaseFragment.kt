@@ -32,6 +32,11 @@ abstract class SharikBaseFragment<T : ViewDataBinding> : BaseFragment<T>() {
         return view
     }
 
+    override fun onDestroyView() {
+        (getViewmodel() as? SharikBaseVM)?.onDestroyView(this)
+        super.onDestroyView()
+    }
+
     /**
      * Puts the arguments built by block on this fragment and returns it.
      */

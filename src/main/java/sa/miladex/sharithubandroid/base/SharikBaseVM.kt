@@ -1,5 +1,6 @@
 package sa.miladex.sharithubandroid.base
 
+import com.obrevo.infrastructurebase.base.BaseFragment
 import com.obrevo.infrastructurebase.base.BaseViewModel
 
 open class SharikBaseVM: BaseViewModel() {
@@ -8,4 +9,9 @@ open class SharikBaseVM: BaseViewModel() {
      * default.
      */
     open fun onCreateView(){}
+
+    /**
+     * Called by SharikBaseFragment as the view of [destroyed] goes; does nothing by default.
+     */
+    open fun onDestroyView(destroyed: BaseFragment<*>){}
 }

@@ -181,7 +181,7 @@ public class FragmentSpaceDetailsBindingImpl extends FragmentSpaceDetailsBinding
                 }
             if ((dirtyFlags & 0x5L) != 0) {
 
-                    if (modelImages != null) {
+                    if (modelImages != null && !modelImages.isEmpty()) {
                         // read model.images.get(0)
                         modelImagesIndex0Vmroot = modelImages.get(0);
                     }

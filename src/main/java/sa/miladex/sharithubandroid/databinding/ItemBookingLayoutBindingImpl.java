@@ -224,11 +224,11 @@ public class ItemBookingLayoutBindingImpl extends ItemBookingLayoutBinding {
         if ((dirtyFlags & 0x114L) != 0) {
             // read timeFrom + space + timeTo
             java.lang.String timeFromWithSpace = null;
-            // A null timeFrom leaves the text null, which clears the view.
+            // A null timeFrom or timeTo leaves the text null, which clears the view.
             if (timeFrom != null) {
                 timeFromWithSpace = timeFrom.concat(mboundView4.getResources().getString(R.string.space));
             }
-            if (timeFromWithSpace != null) {
+            if (timeFromWithSpace != null && timeTo != null) {
                 timeString_timeFrom_spaceString_timeTo = timeFromWithSpace.concat(timeTo);
             }
         }

@@ -154,9 +154,9 @@ public class ItemHorziantalListSpaceBindingArImpl extends ItemHorziantalListSpac
                     modelImages = Model.getImages();
                 }
 
-                // A null model or null image list leaves the image URL null. An empty list makes
-                // get(0) throw IndexOutOfBoundsException. Only the first image is shown.
-                if (modelImages != null) {
+                // A null model or a null or empty image list leaves the image URL null. Only the
+                // first image is shown.
+                if (modelImages != null && !modelImages.isEmpty()) {
                     // read model.getImages().get(0)
                     modelImages0 = modelImages.get(0);
                 }

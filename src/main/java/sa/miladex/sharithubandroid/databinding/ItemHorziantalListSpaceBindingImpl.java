@@ -152,9 +152,9 @@ public class ItemHorziantalListSpaceBindingImpl extends ItemHorziantalListSpaceB
                     modelImages = Model.getImages();
                 }
 
-                // A null model or image list gives a null URL. An empty list throws
-                // IndexOutOfBoundsException from get(0). Only the first image is used.
-                if (modelImages != null) {
+                // A null model or a null or empty image list gives a null URL. Only the first
+                // image is used.
+                if (modelImages != null && !modelImages.isEmpty()) {
                     // read model.getImages().get(0)
                     modelImages0 = modelImages.get(0);
                 }

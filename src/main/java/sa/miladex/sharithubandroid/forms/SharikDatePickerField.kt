@@ -113,7 +113,8 @@ open class SharikDatePickerField(
     override var value: String?
         get() = dateText
         set(text) {
-            // Any parse failure, including null text, clears both texts instead of throwing.
+            // Any parse failure, including null text, clears the date and both texts instead of
+            // throwing.
             try {
                 val sdf = SimpleDateFormat(dateFormat, Locale.US)
                 dateTimestamp = sdf.parse(text)
@@ -124,6 +125,7 @@ open class SharikDatePickerField(
                 setText(displayDatText)
             } catch (e: Exception) {
                 e.printStackTrace()
+                dateTimestamp = null
                 dateText = null
                 displayDatText = null
                 setText(null)

@@ -1,6 +1,7 @@
 package sa.miladex.sharithubandroid.network
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.obrevo.infrastructurebase.data.source.remote.ErrorHandler
 
 class NetworkErrorHandler : ErrorHandler {
@@ -11,9 +12,13 @@ class NetworkErrorHandler : ErrorHandler {
 
     /**
      * Reads the error body as SharikErrorBaseResponse and returns ResponseMessage, falling back to
-     * message; null when both are absent.
+     * message; null when both are absent or the body is empty or not JSON.
      */
     override fun getErrorFromBody(errorBody: String?): String? {
-        return Gson().fromJson(errorBody, SharikErrorBaseResponse::class.java).getError()
+        return try {
+            Gson().fromJson(errorBody, SharikErrorBaseResponse::class.java)?.getError()
+        } catch (e: JsonParseException) {
+            null
+        }
     }
 }

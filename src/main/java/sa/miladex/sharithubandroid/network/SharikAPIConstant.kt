@@ -41,6 +41,6 @@ class SharikAPIConstant(val auth: Auth) : APIConfig() {
     }
 
     override fun getHost(): String {
-        return BASE_URL
+        return HOST
     }
 }

@@ -50,10 +50,15 @@ class PostMultipart(activity: Activity) {
                 .url("https://coworking.example/api/android/user/update")
                 .post(requestBody)
                 .build()
-            // use closes the response body; a non-2xx code throws on the worker thread.
-            client.newCall(request).execute().use { response ->
-                if (!response.isSuccessful) throw IOException("Unexpected code $response")
-                Log.e(" worked", response.body!!.string())
+            // use closes the response body; a non-2xx code or a network failure is caught and logged
+            // on the worker thread.
+            try {
+                client.newCall(request).execute().use { response ->
+                    if (!response.isSuccessful) throw IOException("Unexpected code $response")
+                    Log.e(" worked", response.body!!.string())
+                }
+            } catch (e: IOException) {
+                Log.e("Upload error:", e.toString())
             }
         }.start()
     }

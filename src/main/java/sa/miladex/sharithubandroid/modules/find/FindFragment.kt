@@ -91,7 +91,7 @@ class FindFragment : BackFragment<FragmentFindSpaceBinding>() {
     }
 
     override fun onStartIconClick() {
-        vm.onmapclickdone()
+        vm.setdefult()
         super.onStartIconClick()
     }
 

@@ -56,8 +56,8 @@ class BindingAdapter(val vm: SpacesVM) {
         @JvmStatic
         @androidx.databinding.BindingAdapter("months")
         fun addMonthsAtEnd(view: TextView, months: String?){
-            // Kotlin string concatenation turns a null months into "null Months".
-            view.text =  months + " Months"
+            // A null months leaves the text empty.
+            view.text =  months?.let { it + " Months" }
         }
 
         /**

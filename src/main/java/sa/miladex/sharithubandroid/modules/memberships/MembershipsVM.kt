@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import com.obrevo.infrastructurebase.base.BaseFragment
 import sa.miladex.sharithubandroid.base.SharikBaseVM
 import sa.miladex.sharithubandroid.modules.auth.Auth
 import sa.miladex.sharithubandroid.modules.memberships.network.Base
@@ -56,6 +57,13 @@ class MembershipsVM(
         val newLang = Language.getLang(getContext())
         language.set(newLang?.display)
 
+    }
+    /**
+     * This view model outlives the screen, so it lets go of the screen whose view is gone.
+     */
+    override fun onDestroyView(destroyed: BaseFragment<*>) {
+        if (fragment === destroyed) fragment = null
+        if (membershipsfrag === destroyed) membershipsfrag = null
     }
     fun getmemberscall(){
         coroutineScope.launch {

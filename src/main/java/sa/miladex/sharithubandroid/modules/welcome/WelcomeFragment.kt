@@ -16,8 +16,8 @@ class WelcomeFragment : SharikBaseFragment<FragmentWelcomeBinding>() {
     }
 
     private fun initViewPager() {
-        // Stays null when the fragment has no manager, leaving the pager without an adapter.
-        val adapter = fragmentManager?.let { WelcomePagerAdapter(it) }
+        // The pages are this fragment's children.
+        val adapter: WelcomePagerAdapter? = WelcomePagerAdapter(childFragmentManager)
         // Pages appear in the order they are added.
         adapter?.addItem(Welcome1Fragment.newInstance()
             )

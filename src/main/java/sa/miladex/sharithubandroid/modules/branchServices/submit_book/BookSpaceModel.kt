@@ -10,7 +10,7 @@ class BookSpaceModel {
             field = value?.trim()
         }
 
-    var dateFrom: String?="11-02-2020"
+    var dateFrom: String?=null
         set(value) {
             field = value?.trim()
         }

@@ -6,6 +6,7 @@ import androidx.lifecycle.Transformations
 
 import com.obrevo.infrastructurebase.data.source.remote.Resource
 
+import com.obrevo.infrastructurebase.base.BaseFragment
 import sa.miladex.sharithubandroid.base.SharikBaseVM
 import sa.miladex.sharithubandroid.modules.branchServices.submit_book.BookingRepoService
 import sa.miladex.sharithubandroid.modules.home.tabs.HomeTabsVM
@@ -50,5 +51,13 @@ class BookingsVM(val repo: BookingRepoService):SharikBaseVM() {
     override fun onCreateView() {
         super.onCreateView()
         (fragment as? BookingFragment)?.let { bookingFragment = it }
+    }
+
+    /**
+     * This view model outlives the screen, so it lets go of the screen whose view is gone.
+     */
+    override fun onDestroyView(destroyed: BaseFragment<*>) {
+        if (fragment === destroyed) fragment = null
+        if (bookingFragment === destroyed) bookingFragment = null
     }
 }

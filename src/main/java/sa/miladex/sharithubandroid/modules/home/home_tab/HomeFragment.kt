@@ -59,9 +59,8 @@ class HomeFragment : BackFragment<FragmentHomeBinding>() {
 
         vm.refrech.observe(viewLifecycleOwner, Observer {
             if (it == true) {
-                activity!!
-                    .supportFragmentManager
-                    .saveFragmentInstanceState(HomeFragment.newInstance())
+                parentFragmentManager
+                    .saveFragmentInstanceState(this)
                 vm.refrechEnd()
             } else if (it == false) {
             }
@@ -82,9 +81,9 @@ class HomeFragment : BackFragment<FragmentHomeBinding>() {
         super.onActivityCreated(savedInstanceState)
         Log.e("data of user","is "+vm.auth.getAuthData())
         val spacesRepositoryRemote = spaceVM.spacesListRes
-        spacesRepositoryRemote.observe(this, Observer {
+        spacesRepositoryRemote.observe(viewLifecycleOwner, Observer {
         })
-        vm._status_lang.observe(this, Observer {
+        vm._status_lang.observe(viewLifecycleOwner, Observer {
 
             when (it) {
                 HomeVM.ProfileApiStatus.LOADING -> {
@@ -128,7 +127,7 @@ class HomeFragment : BackFragment<FragmentHomeBinding>() {
 
         // The featured and latest adapters are both fed from the same homeListsRes, each building
         // its own list from resource.data.
-        vm.homeListsRes.observe(this, Observer { resource ->
+        vm.homeListsRes.observe(viewLifecycleOwner, Observer { resource ->
             vm.listStart()
             adapter.addHeaderAndSubmitList(resource.data)
 
@@ -151,7 +150,7 @@ class HomeFragment : BackFragment<FragmentHomeBinding>() {
         binding.latest.adapter = adapter2
 
 
-        vm.homeListsRes.observe(this, Observer { resource ->
+        vm.homeListsRes.observe(viewLifecycleOwner, Observer { resource ->
             adapter2.addHeaderAndSubmitList(resource.data)
         })
 

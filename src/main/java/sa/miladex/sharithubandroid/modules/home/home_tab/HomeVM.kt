@@ -275,9 +275,8 @@ class HomeVM(val auth: Auth, val repo: HomeListRepo, val authPreference: AuthPre
     fun upadteLang(lang: String){
 
         val authData = auth.authData
-        // Kotlin's toString() on null gives the text "null", so a missing authData or field is
-        // sent as that string.
-        uploadFile(authData?.name.toString(), authData?.email.toString(), authData?.mobile.toString(), lang)
+        // A missing authData or field is sent as an empty text.
+        uploadFile(authData?.name.orEmpty(), authData?.email.orEmpty(), authData?.mobile.orEmpty(), lang)
 
 
     }
@@ -312,9 +311,9 @@ class HomeVM(val auth: Auth, val repo: HomeListRepo, val authPreference: AuthPre
             ) {
                 Log.e("result ", " dasd " + response)
                 // onResponse runs for any HTTP reply, including error codes; a non-2xx reply has a
-                // null body, so _result becomes null while the status is still DONE.
+                // null body, so _result becomes null and the status is ERROR.
                 _result.value  = response?.body()?.ResponseMessage
-                _status_lang.value = ProfileApiStatus.DONE
+                _status_lang.value = if (response?.isSuccessful == true) ProfileApiStatus.DONE else ProfileApiStatus.ERROR
                 response?.body()?.data
                 Log.e("current local data is " ,"this " + auth.authData)
 

@@ -235,7 +235,7 @@ class MoreVM(
     fun onContachUsClick() {
         val intent = Intent(Intent.ACTION_SENDTO).apply {
             data = Uri.parse("mailto:info@company.example") // only email apps should handle this
-            putExtra(Intent.EXTRA_EMAIL, "info@company.example")
+            putExtra(Intent.EXTRA_EMAIL, arrayOf("info@company.example"))
 
 
         }

@@ -232,12 +232,14 @@ class BranchSpacesListAdapter(
         }
 
         fun addNewItem(view: View?, url: String?) {
-            // With no URL the slider is hidden and the static branchImage is shown instead. The
-            // visibility is not set back here when a later URL is present.
+            // With no URL the slider is hidden and the static branchImage is shown instead; a later
+            // URL shows the slider again.
             if (url == null) {
                 view?.visibility = View.GONE
                 binding.branchImage.visibility = View.VISIBLE
             } else {
+                view?.visibility = View.VISIBLE
+                binding.branchImage.visibility = View.GONE
                 val sliderItem = SliderItem()
                 sliderItem.description = ""
                 sliderItem.imageUrl = url
@@ -286,6 +288,7 @@ class BranchSpacesListAdapter(
         ) {
             // The expand listener is set again on every bind, so a recycled holder never keeps the
             // listener of an earlier item.
+            binding.space = item.data
             binding.executePendingBindings()
 
             binding.expandButton.setOnClickListener {

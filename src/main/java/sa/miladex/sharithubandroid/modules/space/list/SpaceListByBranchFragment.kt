@@ -270,9 +270,10 @@ class SpaceListByBranchFragment :
                 }
                 vm.listDone()
             }
-            // This observer is added inside the response handler, so it is registered again on
-            // each emission. On DONE it shows fullview, closes the loading dialog and calls
-            // listEmptyVal.
+            // This observer is added inside the response handler, so the one from the previous
+            // emission is removed first. On DONE it shows fullview, closes the loading dialog and
+            // calls listEmptyVal.
+            vm.status.removeObservers(this)
             vm.status.observe(this, Observer { status: SpacesVM.SpaceStatus? ->
                 when (status) {
                     SpacesVM.SpaceStatus.LOADING -> showDialogLoading()
@@ -292,8 +293,8 @@ class SpaceListByBranchFragment :
     override fun onDestroy() {
         super.onDestroy()
         // Stops auto-cycling so the slider does not keep scrolling after the fragment is
-        // destroyed.
-        sliderView.setAutoCycle(false)
+        // destroyed. A fragment whose view was never built has no slider.
+        if (::sliderView.isInitialized) sliderView.setAutoCycle(false)
     }
 
 

@@ -47,10 +47,10 @@ class SpacesVM(val repo: SpacesRepo, val auth: Auth) : SharikBaseVM() {
     val getBranchesListParam = MutableLiveData<GetSpaceRequest>()
     /**
      * Each new request value swaps in a fresh repo call, and the LiveData from the previous
-     * request stops feeding spacesListRes.
+     * request stops feeding spacesListRes. A null request (no branch id) fetches nothing.
      */
     val spacesListRes = Transformations.switchMap(getBranchesListParam) {
-        repo.getSpaceList(it)
+        it?.let { repo.getSpaceList(it) }
     }
 
     fun refresh() {
@@ -166,7 +166,7 @@ class SpacesVM(val repo: SpacesRepo, val auth: Auth) : SharikBaseVM() {
     }
     fun isEmailValid(email: String?) : Boolean {
                     val pattern: Pattern = Pattern.compile(
-            "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+",
+            "[a-zA-Z0-9._-]+@[a-z0-9-]+(\\.[a-z0-9-]+)+",
             Pattern.CASE_INSENSITIVE
         )
         val matcher: Matcher = pattern.matcher(email)

@@ -58,10 +58,10 @@ class SpaceMapFragment : SharikBaseFragment<FooterMapBinding>(), OnMapReadyCallb
         // addMarkers reads mMap; until this callback runs it is null and its ?. calls do nothing.
         this.mMap = googleMap
         vm.onMapReady(googleMap)
-        // Add a marker in Sydney and move the camera
-        val sydney = LatLng(-33.852, 151.211)
-        googleMap.addMarker(MarkerOptions().position(sydney))
-        googleMap.moveCamera(CameraUpdateFactory.newLatLng(sydney))
+        // Marks the branch the view model holds and moves the camera to it
+        vm.branchDataReq.value?.let { branch ->
+            if (branch.lat != null && branch.lng != null) addMarkers(branch.lat, branch.lng)
+        }
     }
 
     override fun getLayoutRes(): Int {

@@ -154,6 +154,7 @@ class NewOfficeFragment : BackFragmentV2<FragmentNewOfficeBinding>() {
     fun onMapReady(gMap: GoogleMap?) {
         // Each camera location emission moves both the camera and the marker; the current location
         // is requested after the observer is attached so the first result is not missed.
+        mapViewModel = mapFragment?.viewmodel
         mapViewModel?.cameraLocationLD?.observe(this, { location -> updateLocation(location) })
         mapFragment?.getCurrentLocation()
     }
@@ -177,7 +178,7 @@ class NewOfficeFragment : BackFragmentV2<FragmentNewOfficeBinding>() {
         val result = vm._array
         // A pending position means an item was removed, so the removal is announced before
         // resubmitting the list.
-        result.observe(this, {
+        result.observe(viewLifecycleOwner, {
             // Update the list when the data changes
             if (vm.postion != null)
                 adapter.notifyItemRemoved(vm.postion!!)
@@ -193,7 +194,7 @@ class NewOfficeFragment : BackFragmentV2<FragmentNewOfficeBinding>() {
 
         // Removes the item at the pending position, then refreshes the image preview
         val result2 = vm.refrshlist
-        result2.observe(this, {
+        result2.observe(viewLifecycleOwner, {
             if (vm.postion != null) {
                 Log.e("current postion is ", "this ${vm.postion}")
                 Log.e("data changed", "just now size is ${vm._array.value!!.size}")

@@ -107,14 +107,14 @@ class NewOfficeVM(val auth : Auth ,val authPreference: AuthPreference) : SharikB
                 Log.e("result ", " dasd " + response?.body()?.ResponseMessage)
                 // Retrofit on Android delivers callbacks on the main thread, so setting value
                 // directly is allowed here. onResponse also runs for non-2xx replies, where body()
-                // is null, so result can be null while status is DONE.
+                // is null, so result is null and status is ERROR.
                 _result.value = response?.body()
-                _status.value = ProfileApiStatus.DONE
+                _status.value = if (response?.isSuccessful == true) ProfileApiStatus.DONE else ProfileApiStatus.ERROR
 
             }
 
             override fun onFailure(call: Call<ResponseMOdel>?, t: Throwable) {
-                Log.e("Upload error:", t.message!!)
+                Log.e("Upload error:", t.message.toString())
                _status.value = ProfileApiStatus.ERROR
             }
         })
@@ -166,7 +166,7 @@ class NewOfficeVM(val auth : Auth ,val authPreference: AuthPreference) : SharikB
 
                     validImagesSize = true
 
-                    if (file.extension == "jpg" ||file.extension == "jpeg" || file.extension == "png"  )
+                    if (file.extension.equals("jpg", true) || file.extension.equals("jpeg", true) || file.extension.equals("png", true))
                     {
                         validImagesType = true
                         // images_final holds the whole files array, sized to uriList.
@@ -181,6 +181,7 @@ class NewOfficeVM(val auth : Auth ,val authPreference: AuthPreference) : SharikB
                         Log.e("tupe  ", " type")
 
                         newOfficeFragment?.showErrorMsgDialog("The image type must be either : jpg , jpeg or png")
+                        break
 
                     }
 
@@ -195,6 +196,7 @@ class NewOfficeVM(val auth : Auth ,val authPreference: AuthPreference) : SharikB
                     Log.e("Max size ", " Max Size")
 
                     newOfficeFragment?.showErrorMsgDialog("The image size must be less than 2 megabyte ")
+                    break
 
 
                 }
@@ -244,7 +246,7 @@ class NewOfficeVM(val auth : Auth ,val authPreference: AuthPreference) : SharikB
 
                     validImagesSize = true
 
-                    if (file.extension == "jpg" ||file.extension == "jpeg" || file.extension == "png"  )
+                    if (file.extension.equals("jpg", true) || file.extension.equals("jpeg", true) || file.extension.equals("png", true))
                     {
                         validImagesType = true
                         images_final = files
@@ -259,6 +261,7 @@ class NewOfficeVM(val auth : Auth ,val authPreference: AuthPreference) : SharikB
                         Log.e("tupe  ", " type")
 
                         newOfficeFragment?.showErrorMsgDialog("The image type must be either : jpg , jpeg or png")
+                        break
 
                     }
 
@@ -274,6 +277,7 @@ class NewOfficeVM(val auth : Auth ,val authPreference: AuthPreference) : SharikB
                     Log.e("Max size ", " Max Size")
 
                     newOfficeFragment?.showErrorMsgDialog("The image size must be less than 2 megabyte ")
+                    break
 
                 }
             }
@@ -317,8 +321,9 @@ class NewOfficeVM(val auth : Auth ,val authPreference: AuthPreference) : SharikB
             // This throws IllegalArgumentException if the provider does not expose the "_data"
             // column.
             val columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-            cursor.moveToFirst()
-            path = cursor.getString(columnIndex)
+            // No row, or a row without a path, leaves the path empty.
+            val hasRow = cursor.moveToFirst()
+            path = (if (hasRow) cursor.getString(columnIndex) else null) ?: ""
             // The cursor is closed only on this path, after the string has been read.
             cursor.close()
 

@@ -54,6 +54,8 @@ class ChangePasswordFragment : BackFragmentV2<FragmentChangePasswordBinding>() {
                     Log.e("response is Error",vm.result.value?.message.toString())
                     hideDialogLoading()
                     showErrorMsgDialog(vm.result.value?.message)
+                    // Like DONE below: a reopened screen must not show this error again.
+                    vm._status.value =  ChangePasswordVM.PasswordApiStatus.EMPTY
 
                 }
                 ChangePasswordVM.PasswordApiStatus.DONE -> {
@@ -70,6 +72,7 @@ class ChangePasswordFragment : BackFragmentV2<FragmentChangePasswordBinding>() {
                  ChangePasswordVM.PasswordApiStatus.NOTMATCHED ->{
                     hideDialogLoading()
                     showErrorMsgDialog("new Password does't match confirm password")
+                    vm._status.value =  ChangePasswordVM.PasswordApiStatus.EMPTY
                 }
                     ChangePasswordVM.PasswordApiStatus.EMPTY-> {
                         vm.result.value?.ResponseMessage = null

@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
+import com.obrevo.infrastructurebase.base.BaseFragment
 import sa.miladex.sharithubandroid.base.SharikBaseVM
 import sa.miladex.sharithubandroid.modules.auth.Auth
 import sa.miladex.sharithubandroid.modules.auth.AuthPreference
@@ -59,6 +60,14 @@ class ChangePasswordVM(val auth: Auth,
             }
         }
 
+    }
+
+    /**
+     * This view model outlives the screen, so it lets go of the screen whose view is gone.
+     */
+    override fun onDestroyView(destroyed: BaseFragment<*>) {
+        if (fragment === destroyed) fragment = null
+        if (changePassFrag === destroyed) changePassFrag = null
     }
 
     fun UpdatePassword() {

@@ -130,8 +130,8 @@ class EditProfileFragment : BackFragmentV2<EditProfileFragmentPageBinding>() {
         // 2,097,151 bytes gives 1 and passes, while 2,097,152 gives 2 and is rejected.
         if (file.length() / 1024 / 1024 < 2) {
 
-            // The comparison is case-sensitive, so only lowercase extensions pass.
-            if (file.extension.equals("jpg") || file.extension.equals("jpeg")  || file.extension.equals("png")) {
+            // The comparison ignores case, so JPG passes as well as jpg.
+            if (file.extension.equals("jpg", true) || file.extension.equals("jpeg", true)  || file.extension.equals("png", true)) {
                 Glide.with(this)
                     .load(uri)
                     .placeholder(R.drawable.user_img)
@@ -160,12 +160,12 @@ class EditProfileFragment : BackFragmentV2<EditProfileFragmentPageBinding>() {
     fun getPathString(uri: Uri, context: Context): String {
         val projection = arrayOf(MediaStore.Images.Media.DATA)
         val cursor = context.contentResolver.query(uri, projection, null, null, null)
-        // A null cursor yields an empty path.
+        // A null cursor, no row or a row without a path yields an empty path.
         return if (cursor != null) {
             val columnIndex = cursor
                 .getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-            cursor.moveToFirst()
-            val imgPath: String = cursor.getString(columnIndex)
+            val hasRow = cursor.moveToFirst()
+            val imgPath: String = (if (hasRow) cursor.getString(columnIndex) else null) ?: ""
             cursor.close()
             imgPath
         } else ""

@@ -197,11 +197,11 @@ class EditProfileVM(
                 ) {
                     Log.e("result " , " dasd ${response}")
 
-                    // A response without a body, such as a non-2xx status, still ends in DONE,
-                    // with data and message set to null.
+                    // A response without a body, such as a non-2xx status, ends in ERROR, with
+                    // data and message set to null.
                     _dataobj.value = response?.body()?.data
                     _result.value = response?.body()?.ResponseMessage
-                    _status.value = ProfileApiStatus.DONE
+                    _status.value = if (response?.isSuccessful == true) ProfileApiStatus.DONE else ProfileApiStatus.ERROR
 
                     val user = response?.body()?.data
                     Log.e("file path after" , " dasd ${file.path}")
@@ -215,7 +215,7 @@ class EditProfileVM(
 
                 override fun onFailure(call: Call<ResponseMOdel>?, t: Throwable) {
 
-                    Log.e("Upload error:", t.message!!)
+                    Log.e("Upload error:", t.message.toString())
                     _status.value = ProfileApiStatus.ERROR
 
 
@@ -252,7 +252,7 @@ class EditProfileVM(
                     Log.e("result ", " dasd ${response}")
 
                     _result.value = response?.body()?.ResponseMessage
-                    _status.value = ProfileApiStatus.DONE
+                    _status.value = if (response?.isSuccessful == true) ProfileApiStatus.DONE else ProfileApiStatus.ERROR
                     _dataobj.value = response?.body()?.data
 
                     imageFileSrc = null
@@ -260,7 +260,7 @@ class EditProfileVM(
                 }
 
                 override fun onFailure(call: Call<ResponseMOdel>?, t: Throwable) {
-                    Log.e("Upload error:", t.message!!)
+                    Log.e("Upload error:", t.message.toString())
                     _status.value = ProfileApiStatus.ERROR
 
                 }

@@ -75,10 +75,10 @@ class MapFragmentv2 : BaseFragment<FragmentMapBinding>(), OnMapReadyCallback {
     override fun onMapReady(gMap: GoogleMap) {
         mMap = gMap
 
-        // The observer is registered on every map-ready call and runs on every branchDetails
-        // emission, so each emission adds another marker while the click listeners below replace
-        // the previous ones.
-        homeVM.branchDetails.observe(this, Observer { book ->
+        // The observer is registered on every map-ready call, lives as long as the view, and runs
+        // on every branchDetails emission, so each emission adds another marker while the click
+        // listeners below replace the previous ones.
+        homeVM.branchDetails.observe(viewLifecycleOwner, Observer { book ->
             firsttime = false
 
             book?.let {
