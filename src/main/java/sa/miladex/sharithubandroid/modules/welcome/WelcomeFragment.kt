@@ -17,7 +17,7 @@ class WelcomeFragment : SharikBaseFragment<FragmentWelcomeBinding>() {
 
     private fun initViewPager() {
         // The pages are this fragment's children.
-        val adapter: WelcomePagerAdapter? = WelcomePagerAdapter(childFragmentManager)
+        val adapter = WelcomePagerAdapter(childFragmentManager)
         // Pages appear in the order they are added.
         adapter?.addItem(Welcome1Fragment.newInstance()
             )
