@@ -1,5 +1,3 @@
-@file:JvmName("App_moduleKt")
-
 package sa.miladex.sharithubandroid.koin
 
 import com.obrevo.infrastructurebase.data.source.remote.ApiServiceFactory
