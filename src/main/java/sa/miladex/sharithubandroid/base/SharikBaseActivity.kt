@@ -7,6 +7,8 @@ import androidx.databinding.ViewDataBinding
 import com.obrevo.infrastructurebase.base.base_activity.BaseActivityVM
 import com.obrevo.infrastructurebase.utils.LocaleHelperJava
 
+import sa.miladex.sharithubandroid.BR
+
 abstract class SharikBaseActivity<out  VM: SharikBaseVM, T: ViewDataBinding> : BaseActivityVM<VM, T>() {
     /**
      * The activity and context are set on the view model before its onCreateView hook runs, so the
@@ -18,8 +20,7 @@ abstract class SharikBaseActivity<out  VM: SharikBaseVM, T: ViewDataBinding> : B
         getViewmodel()?.context = this
         getViewmodel()?.onCreateView()
         try {
-            // Binding variable id 53 is passed as is.
-            binding.setVariable(53, getViewmodel())
+            binding.setVariable(BR.vm, getViewmodel())
         } catch (e: Exception) {}
     }
 

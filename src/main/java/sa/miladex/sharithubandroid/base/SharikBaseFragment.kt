@@ -13,11 +13,13 @@ import com.obrevo.infrastructurebase.base.BaseFragment
 import com.obrevo.infrastructurebase.data.source.remote.Resource
 import com.obrevo.infrastructurebase.data.source.remote.Status
 
+import sa.miladex.sharithubandroid.BR
+
 abstract class SharikBaseFragment<T : ViewDataBinding> : BaseFragment<T>() {
 
     /**
      * Like SharikBaseActivity: once BaseFragment has handed the view model this fragment, the
-     * activity and the context, its onCreateView hook runs and it is bound as variable 53.
+     * activity and the context, its onCreateView hook runs and it is bound as variable vm.
      */
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -27,7 +29,7 @@ abstract class SharikBaseFragment<T : ViewDataBinding> : BaseFragment<T>() {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         (getViewmodel() as? SharikBaseVM)?.onCreateView()
         try {
-            binding.setVariable(53, getViewmodel())
+            binding.setVariable(BR.vm, getViewmodel())
         } catch (e: Exception) {}
         return view
     }
