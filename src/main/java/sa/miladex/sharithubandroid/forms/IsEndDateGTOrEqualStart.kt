@@ -7,8 +7,8 @@ class IsEndDateGTOrEqualStart(val startDatefieldView: IFieldView<String>?, val e
     override fun validate(value: String?): String? {
         // Passes unless both fields are date pickers with timestamps; value is not used.
         if (startDatefieldView is SharikDatePickerField && endDatefieldView is SharikDatePickerField) {
-            val startDateTimestamp = (startDatefieldView).dateTimestamp
-            val endDateTimestamp = (endDatefieldView).dateTimestamp
+            val startDateTimestamp = startDatefieldView.dateTimestamp
+            val endDateTimestamp = endDatefieldView.dateTimestamp
             if (startDateTimestamp != null && endDateTimestamp != null) {
                 // Start must not be before the start field's current date (0 if null); equal start
                 // and end pass.
