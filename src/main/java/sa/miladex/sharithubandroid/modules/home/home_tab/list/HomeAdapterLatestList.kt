@@ -19,6 +19,14 @@ import sa.miladex.sharithubandroid.modules.home.home_tab.HomeVM
 import sa.miladex.sharithubandroid.modules.home.home_tab.nerwork.DataModel
 import sa.miladex.sharithubandroid.modules.space.list.SpaceModel
 
+/**
+ * This is the only view type getItemViewType returns, and it must differ from the other type
+ * constants.
+ */
+const val ITEM_VIEW_TYPE_ITEM = 1
+private const val ITEM_VIEW_TYPE_Empty = 2
+private const val ITEM_VIEW_TYPE_HEADER = 0
+
 class HomeAdapterLatestList(
     val clickListener: HomeAdapterLatestListListenr, val context: Context?, val vm: HomeVM
 ) : ListAdapter<DataItemSpacelatest, RecyclerView.ViewHolder>(DiffCallback) {

@@ -19,6 +19,12 @@ import sa.miladex.sharithubandroid.modules.home.home_tab.HomeVM
 import sa.miladex.sharithubandroid.modules.home.home_tab.nerwork.DataModel
 
 /**
+ * View type ids must stay distinct because onCreateViewHolder dispatches on them.
+ */
+private const val ITEM_VIEW_TYPE_Empty = 2
+private const val ITEM_VIEW_TYPE_HEADER = 0
+
+/**
  * Shows the featured branches of a DataModel; each row binds one BranchModel together with the
  * shared HomeVM.
  */
