@@ -56,8 +56,7 @@ class SigninVM(repo:SigninRepo, val authPreference: AuthPreference) : SharikBase
     override fun onCreateView() {
         super.onCreateView()
         // This is a hard cast, so it throws unless the fragment is a SignInFragment.
-        val fragment: SignInFragment = getFragment() as SignInFragment
-        signinFragment = fragment
+        signinFragment = getFragment() as SignInFragment
     }
     /**
      * The side effects below run only while signinResult has an active observer.
@@ -97,7 +96,7 @@ class SigninVM(repo:SigninRepo, val authPreference: AuthPreference) : SharikBase
         form.validate(object : ValidationFieldViewHandler {
             override fun onFailure(fields: ArrayList<IFormControl>) {
                 fields.forEach {
-                    (it as? IFormControl)?.validationView?.showValidateError()
+                    it?.validationView?.showValidateError()
                 }
             }
 

@@ -40,8 +40,7 @@ class SignupRepo(
              * getResult returns the response either way.
              */
             override fun saveCallResult(item: SignUpRes?) {
-                item?.data?.let {
-                    val data = it
+                item?.data?.let { data ->
                     authPreference.saveAuthData(
                         AuthData(
                             id = data.id,
