@@ -34,7 +34,7 @@ class AuthActivity : SharikBaseActivity<AuthVM, ActivityContainerBinding>() {
         }
 
         // Returns the intent without starting it, so the caller must start it.
-        fun startSignup(context: Context): Intent {
+        fun getSignupIntent(context: Context): Intent {
             return getIntent(context, EXTRA_SIGNUP_KEY)
         }
 
