@@ -80,8 +80,7 @@ class HomeFragment : BackFragment<FragmentHomeBinding>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         Log.e("data of user","is "+vm.auth.getAuthData())
-        val spacesRepositoryRemote = spaceVM.spacesListRes
-        spacesRepositoryRemote.observe(viewLifecycleOwner, Observer {
+        spaceVM.spacesListRes.observe(viewLifecycleOwner, Observer {
         })
         vm._status_lang.observe(viewLifecycleOwner, Observer {
 
@@ -119,7 +118,7 @@ class HomeFragment : BackFragment<FragmentHomeBinding>() {
 
         val mLayoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         binding.featured.layoutManager = mLayoutManager
-        val adapter = HomeAdapterList(HomeLatestListener { nightId ->
+        val adapter = HomeAdapterList(HomeLatestListener { branch ->
             vm.onclickitemlist()
         }, activity, vm)
         binding.featured.adapter = adapter
@@ -142,10 +141,10 @@ class HomeFragment : BackFragment<FragmentHomeBinding>() {
         vm.listStart()
 
 
-        val adapter2 = HomeAdapterLatestList(HomeAdapterLatestListListenr { nightId ->
+        val adapter2 = HomeAdapterLatestList(HomeAdapterLatestListListenr { space ->
 
-            spaceVM.spaceDetailsLV.value = nightId
-            vm.openSpaceDetailsFragment (nightId)
+            spaceVM.spaceDetailsLV.value = space
+            vm.openSpaceDetailsFragment (space)
         }, activity, vm)
         binding.latest.adapter = adapter2
 
