@@ -19,10 +19,10 @@ class WelcomeFragment : SharikBaseFragment<FragmentWelcomeBinding>() {
         // The pages are this fragment's children.
         val adapter = WelcomePagerAdapter(childFragmentManager)
         // Pages appear in the order they are added.
-        adapter?.addItem(Welcome1Fragment.newInstance()
+        adapter.addItem(Welcome1Fragment.newInstance()
             )
-        adapter?.addItem(Welcome2Fragment.newInstance())
-        adapter?.addItem(Welcome3Fragment.newInstance())
+        adapter.addItem(Welcome2Fragment.newInstance())
+        adapter.addItem(Welcome3Fragment.newInstance())
         // The adapter is set before the indicator is bound, so the indicator attaches to a
         // populated pager.
         binding.pager.adapter = adapter
