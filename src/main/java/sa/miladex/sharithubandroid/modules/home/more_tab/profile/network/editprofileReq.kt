@@ -1,5 +1,9 @@
 package sa.miladex.sharithubandroid.modules.home.more_tab.profile.network
 
+import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+
 import java.util.HashMap
 
 import kotlinx.coroutines.Deferred
@@ -8,6 +12,8 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
 import retrofit2.Call
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
 import retrofit2.http.Body
 import retrofit2.http.HeaderMap
 import retrofit2.http.Multipart
@@ -16,6 +22,23 @@ import retrofit2.http.Part
 
 import sa.miladex.sharithubandroid.modules.auth.AuthPreference
 import sa.miladex.sharithubandroid.modules.home.more_tab.profile.EditProfileVM
+
+/**
+ * Must end with "/", or Retrofit rejects it; endpoint paths such as "user/update" resolve relative
+ * to it.
+ */
+const val BASE_URL = "https://appserver.example//api/android/"
+const val HOST = "https://appserver.example"
+
+private val moshi = Moshi.Builder()
+    .add(KotlinJsonAdapterFactory()).build()
+/**
+ * Needed for the Deferred return types; Call returns work without it.
+ */
+val retrofit: Retrofit = Retrofit.Builder()
+    .addCallAdapterFactory(CoroutineCallAdapterFactory())
+    .addConverterFactory(MoshiConverterFactory.create(moshi))
+    .baseUrl(System.getProperty("sharik.api.url") ?: BASE_URL).build()
 
 class editprofileReq(val auth: AuthPreference) {
     val editProfileVM: EditProfileVM? = null
