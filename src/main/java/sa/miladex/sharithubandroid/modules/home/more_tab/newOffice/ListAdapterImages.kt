@@ -16,6 +16,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import sa.miladex.sharithubandroid.databinding.ItemListHorizontalHeaderBinding
 
+/**
+ * View type ids must stay distinct: ITEM is an image row and Empty is the trailing add row.
+ */
+private const val ITEM_VIEW_TYPE_HEADER = 0
+internal const val ITEM_VIEW_TYPE_ITEM = 1
+internal const val ITEM_VIEW_TYPE_Empty = 2
+
 class ListAdapterImages(val clickListener: ListListener, val context: Context? ,val vm: NewOfficeVM) : ListAdapter<DataItemSpace, RecyclerView.ViewHolder>(DiffCallback) {
 
     var listData : MutableList<Uri>? = null
