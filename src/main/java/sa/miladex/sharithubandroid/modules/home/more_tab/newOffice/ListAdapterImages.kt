@@ -134,7 +134,7 @@ class ListAdapterImages(val clickListener: ListListener, val context: Context? ,
             // chosen set to showMultiImage.
             binding.add.setOnClickListener { view ->
 
-                    val list = (vm.array.value as List<Uri>?)
+                    val list = vm.array.value
 
 
                 Log.e("current uri " , "${list?.toList()}")
@@ -149,7 +149,7 @@ class ListAdapterImages(val clickListener: ListListener, val context: Context? ,
 
                         }
 
-                Log.e("current uri " , "${(vm.array.value as List<Uri>?)?.toList()}")
+                Log.e("current uri " , "${vm.array.value?.toList()}")
 
 
             }

@@ -16,7 +16,6 @@ import sa.miladex.sharithubandroid.R
 import sa.miladex.sharithubandroid.base.BackFragmentV2
 import sa.miladex.sharithubandroid.base.SharikBaseVM
 import sa.miladex.sharithubandroid.databinding.EditProfileFragmentPageBinding
-import sa.miladex.sharithubandroid.modules.auth.signin.Data
 import java.io.File
 
 class EditProfileFragment : BackFragmentV2<EditProfileFragmentPageBinding>() {
@@ -53,7 +52,7 @@ class EditProfileFragment : BackFragmentV2<EditProfileFragmentPageBinding>() {
                         if (vm.dataobj != null) {
                             // A missing field on a null Data becomes the text "null", because
                             // toString is called on the nullable result.
-                            vm.updateLocalData((vm.dataobj.value as Data?)?.name.toString(),(vm.dataobj.value as Data?)?.email.toString(),(vm.dataobj.value as Data?)?.mobile.toString(),(vm.dataobj.value as Data?)?.image.toString())
+                            vm.updateLocalData(vm.dataobj.value?.name.toString(),vm.dataobj.value?.email.toString(),vm.dataobj.value?.mobile.toString(),vm.dataobj.value?.image.toString())
                         }
                         vm.endReq()
                         // LiveData hands its last value to each new observer, so without resetting

@@ -1,6 +1,5 @@
 package sa.miladex.sharithubandroid.modules.home.more_tab.newOffice.AddOfficeMap
 
-import android.app.Activity
 import android.location.Location
 import android.os.Bundle
 import android.util.Log
@@ -50,7 +49,7 @@ class MapFragment : BaseFragment<FragmentMapNewOfficeBinding>() ,OnMapReadyCallb
      * action.
      */
     override fun initUI(savedInstanceState: Bundle?) {
-        viewmodel.activity = activity as Activity?
+        viewmodel.activity = activity
         viewmodel.moreVM = moreVM
         initMap()
     }
