@@ -61,10 +61,9 @@ class WebViewPageFragment : BackFragment<FragmentWebviewBinding>() {
         // With this and overview mode off, the page is laid out at the WebView's own width.
         webSettings.useWideViewPort = false
         webSettings.loadWithOverviewMode = false
-        val bundle = arguments
-        val url = bundle?.getString(ARG_BRANCH_Url)
+        val url = arguments?.getString(ARG_BRANCH_Url)
         url?.let {
-            binding.webPageView.loadUrl(it.toString())
+            binding.webPageView.loadUrl(it)
         }
     }
 

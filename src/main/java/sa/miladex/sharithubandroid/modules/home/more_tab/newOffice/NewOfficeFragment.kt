@@ -175,10 +175,9 @@ class NewOfficeFragment : BackFragmentV2<FragmentNewOfficeBinding>() {
         // is passed on unchanged.
         adapter.addHeaderAndSubmitList(vm.array.value?.toList())
 
-        val result = vm._array
         // A pending position means an item was removed, so the removal is announced before
         // resubmitting the list.
-        result.observe(viewLifecycleOwner, {
+        vm._array.observe(viewLifecycleOwner, {
             // Update the list when the data changes
             if (vm.postion != null)
                 adapter.notifyItemRemoved(vm.postion!!)
@@ -193,8 +192,7 @@ class NewOfficeFragment : BackFragmentV2<FragmentNewOfficeBinding>() {
 
 
         // Removes the item at the pending position, then refreshes the image preview
-        val result2 = vm.refrshlist
-        result2.observe(viewLifecycleOwner, {
+        vm.refrshlist.observe(viewLifecycleOwner, {
             if (vm.postion != null) {
                 Log.e("current postion is ", "this ${vm.postion}")
                 Log.e("data changed", "just now size is ${vm._array.value!!.size}")

@@ -53,8 +53,7 @@ class FullScreenMapFragment : BackFragmentV2<FragmentMapFullScreenBinding>() {
      */
     private fun onMapReady(gMap: GoogleMap?) {
         mMap = gMap
-        val l = vm.cameraLocationLD
-        l.observe(this, { location ->
+        vm.cameraLocationLD.observe(this, { location ->
             mapFragment?.updateCameraLocation(location, vm.cameraZoom)
             mapFragment?.updateMarkerLocation(location)
         })
