@@ -22,8 +22,8 @@ class member(val auth:AuthPreference) {
     /**
      * Returns null when AuthPreference holds no auth data.
      */
-    fun gg():String?{
-        val s=auth.authData
-        return s?.token
+    fun storedToken():String?{
+        val authData=auth.authData
+        return authData?.token
     }
 }

@@ -156,9 +156,9 @@ class EditProfileVM(
         // Runs only when a file was picked; path inside this block is the file's own path.
         imageFileSrc?.run{
 
-            var p = PostMultipart(getActivity()!!)
+            var postMultipart = PostMultipart(getActivity()!!)
             // Needs an attached activity and a token, or it throws.
-            p.upFile(path,imageFileSrc!!,auth.authData?.token!!)
+            postMultipart.upFile(path,imageFileSrc!!,auth.authData?.token!!)
 
         }
     }
@@ -183,12 +183,12 @@ class EditProfileVM(
             val langu = auth.authData?.lang!!.toRequestBody(MultipartBody.FORM)
 
 
-            val r = UserAPI.retrofitService.uploadfile(
+            val call = UserAPI.retrofitService.uploadfile(
                 hashMapOf("Authorization" to "Bearer ${auth.authData?.token}"),
                 nameBody,phone,emailBody,langu, body,
             )
             // When the call is null, no callback runs and the status stays LOADING.
-            r?.enqueue(object: Callback<ResponseMOdel>{
+            call?.enqueue(object: Callback<ResponseMOdel>{
 
 
                 override fun onResponse(
@@ -237,13 +237,13 @@ class EditProfileVM(
             val emailBody = email.toRequestBody(MultipartBody.FORM)
             val langu = auth.authData?.lang!!.toRequestBody(MultipartBody.FORM)
 
-            val r = UserAPI.retrofitService.upload(
+            val call = UserAPI.retrofitService.upload(
                 hashMapOf("Authorization" to "Bearer ${auth.authData?.token}"),
                 nameBody,phone,emailBody,langu
             )
 
 
-            r?.enqueue(object : Callback<ResponseMOdel> {
+            call?.enqueue(object : Callback<ResponseMOdel> {
 
                 override fun onResponse(
                     call: Call<ResponseMOdel>?,

@@ -52,7 +52,7 @@ class AddNewOfficeReq(val auth: AuthPreference)
     /**
      * Returns null when no auth data is stored.
      */
-    fun gg(): String? {
+    fun storedToken(): String? {
         val authData = auth.getAuthData()
         return authData?.token
     }

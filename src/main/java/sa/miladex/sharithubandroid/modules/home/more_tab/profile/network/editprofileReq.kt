@@ -46,7 +46,7 @@ class editprofileReq(val auth: AuthPreference) {
      /**
       * Null when no auth data is stored.
       */
-     fun gg(): String? {
+     fun storedToken(): String? {
          val authData = auth.authData
          return authData?.token
 
