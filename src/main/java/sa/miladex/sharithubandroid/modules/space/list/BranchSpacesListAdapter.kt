@@ -155,10 +155,10 @@ class BranchSpacesListAdapter(
 
             sliderView.setIndicatorAnimation(IndicatorAnimationType.WORM)
             sliderView.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION)
-            sliderView.setAutoCycleDirection(2)
+            sliderView.setAutoCycleDirection(SliderView.AUTO_CYCLE_DIRECTION_BACK_AND_FORTH)
             // The literal is larger than Int.MAX_VALUE, so it is written as a Long and narrowed;
             // toInt keeps the low 32 bits as the packed color.
-            sliderView.indicatorSelectedColor = 4281127387.toInt()
+            sliderView.indicatorSelectedColor = 0xFF2CD1DB.toInt()
             sliderView.indicatorUnselectedColor = Color.GRAY
             sliderView.scrollTimeInSec = 3 //set scroll delay in seconds :
             sliderView.isAutoCycle = true

@@ -110,7 +110,7 @@ class SpaceListByBranchFragment :
         sliderView.setSliderAdapter(adapter!!)
         sliderView.setIndicatorAnimation(IndicatorAnimationType.WORM)
         sliderView.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION)
-        sliderView.autoCycleDirection = 2
+        sliderView.autoCycleDirection = SliderView.AUTO_CYCLE_DIRECTION_BACK_AND_FORTH
         sliderView.indicatorSelectedColor =
             0xFF2CD1DB.toInt()
         sliderView.indicatorUnselectedColor =
