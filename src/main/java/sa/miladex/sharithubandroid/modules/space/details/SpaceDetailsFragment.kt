@@ -3,7 +3,6 @@ package sa.miladex.sharithubandroid.modules.space.details
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelStoreOwner
-import java.io.Serializable
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import sa.miladex.sharithubandroid.R
 import sa.miladex.sharithubandroid.base.BackFragment
@@ -21,9 +20,7 @@ class SpaceDetailsFragment : BackFragment<SpaceDetailsListWithIconsBinding>() {
         fun newInstance(spacemodel: SpaceModel? = null): SpaceDetailsFragment {
             val fragment = SpaceDetailsFragment()
             val bundle = Bundle()
-            // The nullable cast lets a null model through, but a non-null SpaceModel must be
-            // Serializable at runtime or this cast throws.
-            bundle.putSerializable(ARG_Space_ObJ, spacemodel as Serializable?)
+            bundle.putSerializable(ARG_Space_ObJ, spacemodel)
             fragment.arguments = bundle
             return fragment
         }

@@ -250,11 +250,11 @@ class SpaceListDetailsIconAdapter(val vm: SpacesVM, val context_adapter: Context
         RecyclerView.ViewHolder(binding.root) {
 
         companion object {
-            fun from(parent: ViewGroup): sa.miladex.sharithubandroid.modules.space.details.SpaceListDetailsIconAdapter.FooterViewHolder {
+            fun from(parent: ViewGroup): FooterViewHolder {
                 val layoutInflater = LayoutInflater.from(parent.context)
                 val binding =
                     SpaceDetailsWithIconsFooterBinding.inflate(layoutInflater, parent, false)
-                return sa.miladex.sharithubandroid.modules.space.details.SpaceListDetailsIconAdapter.FooterViewHolder(
+                return FooterViewHolder(
                     binding
                 )
             }

@@ -19,7 +19,7 @@ class SpaceListAdapterHorizental(
     val clickListener: SpacesListListener,
     val context: Context?,
     val vm: SpacesVM
-) : ListAdapter<DataItemSpace2, RecyclerView.ViewHolder>(SpaceListAdapterHorizental.DiffCallback) {
+) : ListAdapter<DataItemSpace2, RecyclerView.ViewHolder>(DiffCallback) {
 
     /**
      * Runs on a background dispatcher so wrapping the list stays off the main thread.
