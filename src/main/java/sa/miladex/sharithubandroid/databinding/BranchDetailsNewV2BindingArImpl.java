@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import sa.miladex.sharithubandroid.BR;
 import sa.miladex.sharithubandroid.R;
 
 /**
@@ -164,10 +165,10 @@ public class BranchDetailsNewV2BindingArImpl extends BranchDetailsNewV2Binding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.branch == variableId) {
             setBranch((sa.miladex.sharithubandroid.modules.branches.BranchModel) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((sa.miladex.sharithubandroid.modules.space.list.SpacesVM) variable);
         }
         else {
@@ -186,7 +187,7 @@ public class BranchDetailsNewV2BindingArImpl extends BranchDetailsNewV2Binding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.branch);
         super.requestRebind();
     }
     /**
@@ -199,7 +200,7 @@ public class BranchDetailsNewV2BindingArImpl extends BranchDetailsNewV2Binding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -82,7 +82,7 @@ public class EditProfileFragmentPageBindingArImpl extends EditProfileFragmentPag
         boolean variableSet = true;
         // 53 is the id of vm. Any other id returns false, so the caller learns the variable was
         // not taken.
-        if (53 == variableId) {
+        if (sa.miladex.sharithubandroid.BR.vm == variableId) {
             setVm((sa.miladex.sharithubandroid.modules.home.more_tab.profile.EditProfileVM) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class EditProfileFragmentPageBindingArImpl extends EditProfileFragmentPag
             // Flag 0x1 marks vm as changed, so the next pass rereads the auth chain.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(sa.miladex.sharithubandroid.BR.vm);
         super.requestRebind();
     }
 

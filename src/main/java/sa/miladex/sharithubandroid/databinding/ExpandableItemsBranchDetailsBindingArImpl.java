@@ -65,13 +65,13 @@ public class ExpandableItemsBranchDetailsBindingArImpl extends ExpandableItemsBr
         boolean variableSet = true;
         // The variable ids are 3 for branch, 53 for vm and 41 for space. Any other id returns
         // false.
-        if (3 == variableId) {
+        if (sa.miladex.sharithubandroid.BR.branch == variableId) {
             setBranch((sa.miladex.sharithubandroid.modules.branches.BranchModel) variable);
         }
-        else if (53 == variableId) {
+        else if (sa.miladex.sharithubandroid.BR.vm == variableId) {
             setVm((sa.miladex.sharithubandroid.modules.space.list.SpacesVM) variable);
         }
-        else if (41 == variableId) {
+        else if (sa.miladex.sharithubandroid.BR.space == variableId) {
             setSpace((sa.miladex.sharithubandroid.modules.space.list.SpaceModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import sa.miladex.sharithubandroid.BR;
 import sa.miladex.sharithubandroid.R;
 
 /**
@@ -103,13 +104,13 @@ public class FooterBindingArImpl extends FooterBinding {
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. A value of the wrong
         // type throws ClassCastException, and an unknown id returns false.
-        if (53 == variableId) {
+        if (BR.vm == variableId) {
             setVm((sa.miladex.sharithubandroid.modules.memberships.network.MembershipModel) variable);
-        } else if (54 == variableId) {
+        } else if (BR.vm2 == variableId) {
             setVm2((sa.miladex.sharithubandroid.modules.memberships.network.MembershipModel) variable);
-        } else if (12 == variableId) {
+        } else if (BR.eventHandler == variableId) {
             setEventHandler((sa.miladex.sharithubandroid.modules.memberships.MembershipsVM) variable);
-        } else if (55 == variableId) {
+        } else if (BR.vm3 == variableId) {
             setVm3((sa.miladex.sharithubandroid.modules.memberships.network.MembershipModel) variable);
         } else {
             variableSet = false;
@@ -123,7 +124,7 @@ public class FooterBindingArImpl extends FooterBinding {
             // Bit 0x1 marks vm's views; vm2 uses 0x2 and vm3 uses 0x8. Bit 0x4 is never set.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class FooterBindingArImpl extends FooterBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.vm2);
         super.requestRebind();
     }
 
@@ -146,7 +147,7 @@ public class FooterBindingArImpl extends FooterBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.vm3);
         super.requestRebind();
     }
 

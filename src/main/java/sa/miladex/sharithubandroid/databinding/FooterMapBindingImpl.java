@@ -59,9 +59,9 @@ public class FooterMapBindingImpl extends FooterMapBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Ids 3 and 53 select branch and vm. A value of the wrong type throws ClassCastException.
-        if (3 == variableId) {
+        if (sa.miladex.sharithubandroid.BR.branch == variableId) {
             setBranch((sa.miladex.sharithubandroid.modules.branches.BranchModel) variable);
-        } else if (53 == variableId) {
+        } else if (sa.miladex.sharithubandroid.BR.vm == variableId) {
             setVm((sa.miladex.sharithubandroid.modules.space.list.SpacesVM) variable);
         } else {
             variableSet = false;

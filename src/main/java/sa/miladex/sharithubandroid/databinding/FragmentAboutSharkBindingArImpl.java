@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import sa.miladex.sharithubandroid.BR;
 import sa.miladex.sharithubandroid.R;
 
 /**
@@ -75,7 +76,7 @@ public class FragmentAboutSharkBindingArImpl extends FragmentAboutSharkBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (53 == variableId) {
+        if (BR.vm == variableId) {
             setVm((sa.miladex.sharithubandroid.modules.home.more_tab.MoreVM) variable);
         } else {
             variableSet = false;
@@ -92,7 +93,7 @@ public class FragmentAboutSharkBindingArImpl extends FragmentAboutSharkBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

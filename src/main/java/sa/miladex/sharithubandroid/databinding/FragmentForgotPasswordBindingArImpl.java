@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import sa.miladex.sharithubandroid.BR;
 import sa.miladex.sharithubandroid.R;
 
 /**
@@ -95,7 +96,7 @@ public class FragmentForgotPasswordBindingArImpl extends FragmentForgotPasswordB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 53 is the variable id of vm
-        if (53 == variableId) {
+        if (BR.vm == variableId) {
             setVm((sa.miladex.sharithubandroid.modules.auth.forgot_password.ForgotPasswordVM) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class FragmentForgotPasswordBindingArImpl extends FragmentForgotPasswordB
         }
         // Notifies observers of property 53, the vm id, and then schedules a rebind so the email
         // text is reread.
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import sa.miladex.sharithubandroid.BR;
 import sa.miladex.sharithubandroid.R;
 
 /**
@@ -97,7 +98,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 53 is the variable id of vm
-        if (53 == variableId) {
+        if (BR.vm == variableId) {
             setVm((sa.miladex.sharithubandroid.modules.auth.forgot_password.ForgotPasswordVM) variable);
         } else {
             // Variable ids other than 53 are not bound here, so this reports false.
@@ -112,7 +113,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
             mDirtyFlags |= 0x1L;
         }
         // 53 is the vm property id. The rebind that follows rereads the email text.
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import sa.miladex.sharithubandroid.BR;
 import sa.miladex.sharithubandroid.R;
 
 /**
@@ -202,7 +203,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements sa.m
         boolean variableSet = true;
         // 53 is the variable id for vm. Any other id is refused, and false tells the caller the
         // variable was not taken.
-        if (53 == variableId) {
+        if (BR.vm == variableId) {
             setVm((sa.miladex.sharithubandroid.modules.home.home_tab.HomeVM) variable);
         }
         else {
@@ -219,7 +220,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements sa.m
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

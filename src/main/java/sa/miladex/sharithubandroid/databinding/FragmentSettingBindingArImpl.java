@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import sa.miladex.sharithubandroid.BR;
 import sa.miladex.sharithubandroid.R;
 
 /**
@@ -236,7 +237,7 @@ public class FragmentSettingBindingArImpl extends FragmentSettingBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 53 is the binding id of the "vm" variable
-        if (53 == variableId) {
+        if (BR.vm == variableId) {
             setVm((sa.miladex.sharithubandroid.modules.home.more_tab.MoreVM) variable);
         }
         else {
@@ -252,7 +253,7 @@ public class FragmentSettingBindingArImpl extends FragmentSettingBinding impleme
             // (0x7 mask) and auth (0x6 mask).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.vm);
         // Only vm.language is observed. A later change to vm's auth or authData shows up only
         // after another setVm or invalidateAll.
         super.requestRebind();
@@ -286,7 +287,7 @@ public class FragmentSettingBindingArImpl extends FragmentSettingBinding impleme
     }
     private boolean onChangeVmLanguage(androidx.databinding.ObservableField<java.lang.String> VmLanguage, int fieldId) {
         // Only notifications with property id 0 set flag 0x1 and request a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import sa.miladex.sharithubandroid.BR;
 import sa.miladex.sharithubandroid.R;
 
 /**
@@ -99,7 +100,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding implement
         // 53 is the id this binding uses for vm, and setVm notifies with the same id. Returning
         // false tells the caller the variable is not part of this layout.
         switch (variableId) {
-            case 53:
+            case BR.vm:
                 setVm((sa.miladex.sharithubandroid.modules.home.more_tab.MoreVM) variable);
                 variableSet = true;
                 break;
@@ -120,7 +121,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -152,7 +153,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding implement
     private boolean onChangeVmLanguage(androidx.databinding.ObservableField<java.lang.String> VmLanguage, int fieldId) {
         // Field id 0 means the whole ObservableField changed, which is what set() reports.
         // Returning true marks the language dirty so a rebind is scheduled. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import sa.miladex.sharithubandroid.BR;
 import sa.miladex.sharithubandroid.R;
 import sa.miladex.sharithubandroid.generated.callback.OnClickListener;
 
@@ -116,7 +117,7 @@ public class FragmentSigninBindingArImpl extends FragmentSigninBinding implement
         boolean variableSet = true;
         // 53 is the id for vm and is the same one notifyPropertyChanged sends in setVm. Any other
         // id is not set and yields false.
-        if (53 == variableId) {
+        if (BR.vm == variableId) {
             setVm((sa.miladex.sharithubandroid.modules.auth.signin.SigninVM) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class FragmentSigninBindingArImpl extends FragmentSigninBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

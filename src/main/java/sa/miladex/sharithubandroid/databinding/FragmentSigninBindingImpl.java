@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import sa.miladex.sharithubandroid.BR;
 import sa.miladex.sharithubandroid.R;
 import sa.miladex.sharithubandroid.generated.callback.OnClickListener;
 
@@ -112,7 +113,7 @@ public class FragmentSigninBindingImpl extends FragmentSigninBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 53 is vm's variable id. Other ids return false and change nothing.
-        if (53 == variableId) {
+        if (BR.vm == variableId) {
             setVm((sa.miladex.sharithubandroid.modules.auth.signin.SigninVM) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class FragmentSigninBindingImpl extends FragmentSigninBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import sa.miladex.sharithubandroid.BR;
 import sa.miladex.sharithubandroid.R;
 
 /**
@@ -310,7 +311,7 @@ public class FragmentSignupBindingArImpl extends FragmentSignupBinding implement
         boolean variableSet = true;
         // 53 must be the same id that setVm reports through notifyPropertyChanged. Any other id is
         // refused with false and leaves the binding unchanged.
-        if (53 == variableId) {
+        if (BR.vm == variableId) {
             setVm((sa.miladex.sharithubandroid.modules.auth.signup.SignupVM) variable);
         }
         else {
@@ -329,7 +330,7 @@ public class FragmentSignupBindingArImpl extends FragmentSignupBinding implement
             // already attached.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

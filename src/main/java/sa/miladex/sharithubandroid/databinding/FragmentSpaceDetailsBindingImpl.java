@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import sa.miladex.sharithubandroid.BR;
 import sa.miladex.sharithubandroid.R;
 
 /**
@@ -91,10 +92,10 @@ public class FragmentSpaceDetailsBindingImpl extends FragmentSpaceDetailsBinding
         boolean variableSet = true;
         // 27 and 53 are the same ids passed to notifyPropertyChanged below. Any other id returns
         // false and changes nothing.
-        if (27 == variableId) {
+        if (BR.model == variableId) {
             setModel((sa.miladex.sharithubandroid.modules.space.list.SpaceModel) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((sa.miladex.sharithubandroid.modules.space.list.SpacesVM) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentSpaceDetailsBindingImpl extends FragmentSpaceDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class FragmentSpaceDetailsBindingImpl extends FragmentSpaceDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -378,7 +378,7 @@ public class FragmentSubmitBookingBindingArImpl extends FragmentSubmitBookingBin
         boolean variableSet = true;
         // 53 is the variable id for vm and must match the id passed to notifyPropertyChanged in
         // setVm. Any other id returns false and changes nothing.
-        if (53 == variableId) {
+        if (sa.miladex.sharithubandroid.BR.vm == variableId) {
             setVm((sa.miladex.sharithubandroid.modules.space.submit_book.SubmitBookSpaceVM) variable);
         }
         else {
@@ -395,7 +395,7 @@ public class FragmentSubmitBookingBindingArImpl extends FragmentSubmitBookingBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(sa.miladex.sharithubandroid.BR.vm);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import sa.miladex.sharithubandroid.BR;
 import sa.miladex.sharithubandroid.R;
 import sa.miladex.sharithubandroid.forms.SharikDatePickerField;
 import sa.miladex.sharithubandroid.forms.SharikEditText;
@@ -124,7 +125,7 @@ public class FragmentSubmitBookingBindingImpl extends FragmentSubmitBookingBindi
         // 53 is the variable id this layout uses for vm. Any other id returns false so the caller
         // knows the variable is not used here. A non-null value of another type throws
         // ClassCastException.
-        if (53 == variableId) {
+        if (BR.vm == variableId) {
             setVm((sa.miladex.sharithubandroid.modules.space.submit_book.SubmitBookSpaceVM) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class FragmentSubmitBookingBindingImpl extends FragmentSubmitBookingBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import sa.miladex.sharithubandroid.BR;
 import sa.miladex.sharithubandroid.R;
 
 /**
@@ -67,10 +68,10 @@ public class FragmentWebviewBindingImpl extends FragmentWebviewBinding  {
         boolean variableSet = true;
         // Ids 53 and 56 select vm and vms; anything else returns false. A non-null value of the
         // wrong type throws ClassCastException.
-        if (53 == variableId) {
+        if (BR.vm == variableId) {
             setVm((sa.miladex.sharithubandroid.modules.website.WebViewVM) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.vms == variableId) {
             setVms((sa.miladex.sharithubandroid.modules.website.WebViewStaticVM) variable);
         }
         else {

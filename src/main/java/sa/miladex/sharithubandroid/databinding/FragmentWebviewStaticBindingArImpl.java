@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import sa.miladex.sharithubandroid.BR;
 import sa.miladex.sharithubandroid.R;
 
 /**
@@ -67,7 +68,7 @@ public class FragmentWebviewStaticBindingArImpl extends FragmentWebviewStaticBin
         boolean variableSet = true;
         // Id 53 is cast to WebViewStaticVM, so passing a WebViewVM here throws ClassCastException.
         // Other ids return false.
-        if (53 == variableId) {
+        if (BR.vm == variableId) {
             setVm((sa.miladex.sharithubandroid.modules.website.WebViewStaticVM) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import sa.miladex.sharithubandroid.BR;
 import sa.miladex.sharithubandroid.R;
 
 /**
@@ -99,13 +100,13 @@ public class HeaderSpacesBranchBindingImpl extends HeaderSpacesBranchBinding  {
         boolean variableSet = true;
         // Ids 3, 53 and 41 select branch, vm and space. Any other id returns false, so the caller
         // knows the value was not taken.
-        if (3 == variableId) {
+        if (BR.branch == variableId) {
             setBranch((sa.miladex.sharithubandroid.modules.branches.BranchModel) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((sa.miladex.sharithubandroid.modules.space.list.SpacesVM) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.space == variableId) {
             setSpace((sa.miladex.sharithubandroid.modules.space.list.SpaceModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class HeaderSpacesBranchBindingImpl extends HeaderSpacesBranchBinding  {
             // no rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.branch);
         super.requestRebind();
     }
     @Override

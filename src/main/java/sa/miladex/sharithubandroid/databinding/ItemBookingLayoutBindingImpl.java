@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obrevo.infrastructurebase.databinding.ImageLoader;
 
+import sa.miladex.sharithubandroid.BR;
 import sa.miladex.sharithubandroid.R;
 
 /**
@@ -99,28 +100,28 @@ public class ItemBookingLayoutBindingImpl extends ItemBookingLayoutBinding {
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell this binding has no such variable. A
         // value of the wrong type throws ClassCastException.
-        if (27 == variableId) {
+        if (BR.model == variableId) {
             setModel((sa.miladex.sharithubandroid.modules.home.bookings_tab.BookingWorkSpaceModel) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.image == variableId) {
             setImage((java.lang.String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.timeTo == variableId) {
             setTimeTo((java.lang.String) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.status == variableId) {
             setStatus((java.lang.String) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.timeFrom == variableId) {
             setTimeFrom((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.date == variableId) {
             setDate((java.lang.String) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.spaceId == variableId) {
             setSpaceId((java.lang.String) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class ItemBookingLayoutBindingImpl extends ItemBookingLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.image);
         // Rebind requests are coalesced, so several setters in a row lead to one executeBindings
         // pass.
         super.requestRebind();
@@ -151,7 +152,7 @@ public class ItemBookingLayoutBindingImpl extends ItemBookingLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.timeTo);
         super.requestRebind();
     }
     public void setStatus(@Nullable java.lang.String Status) {
@@ -159,7 +160,7 @@ public class ItemBookingLayoutBindingImpl extends ItemBookingLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     public void setTimeFrom(@Nullable java.lang.String TimeFrom) {
@@ -167,7 +168,7 @@ public class ItemBookingLayoutBindingImpl extends ItemBookingLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.timeFrom);
         super.requestRebind();
     }
     public void setDate(@Nullable java.lang.String Date) {
@@ -175,7 +176,7 @@ public class ItemBookingLayoutBindingImpl extends ItemBookingLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
     /**
@@ -189,7 +190,7 @@ public class ItemBookingLayoutBindingImpl extends ItemBookingLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

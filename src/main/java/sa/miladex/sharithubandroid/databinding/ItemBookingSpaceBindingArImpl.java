@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import sa.miladex.sharithubandroid.BR;
 import sa.miladex.sharithubandroid.R;
 
 /**
@@ -99,10 +100,10 @@ public class ItemBookingSpaceBindingArImpl extends ItemBookingSpaceBinding  {
         boolean variableSet = true;
         // Unknown ids return false, which tells the caller this layout has no such variable. A
         // value of the wrong type throws ClassCastException.
-        if (27 == variableId) {
+        if (BR.model == variableId) {
             setModel((sa.miladex.sharithubandroid.modules.home.bookings_tab.BookingWorkSpaceModel) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((sa.miladex.sharithubandroid.modules.home.bookings_tab.BookingsVM) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ItemBookingSpaceBindingArImpl extends ItemBookingSpaceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override

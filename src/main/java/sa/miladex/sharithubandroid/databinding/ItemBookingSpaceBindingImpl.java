@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import sa.miladex.sharithubandroid.BR;
 import sa.miladex.sharithubandroid.R;
 
 /**
@@ -98,10 +99,10 @@ public class ItemBookingSpaceBindingImpl extends ItemBookingSpaceBinding  {
         boolean variableSet = true;
         // Returns false for any other id, so the caller can tell the variable is not part of this
         // layout. A wrong type throws ClassCastException.
-        if (27 == variableId) {
+        if (BR.model == variableId) {
             setModel((sa.miladex.sharithubandroid.modules.home.bookings_tab.BookingWorkSpaceModel) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((sa.miladex.sharithubandroid.modules.home.bookings_tab.BookingsVM) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ItemBookingSpaceBindingImpl extends ItemBookingSpaceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override

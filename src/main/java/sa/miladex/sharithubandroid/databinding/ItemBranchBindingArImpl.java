@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import sa.miladex.sharithubandroid.BR;
 import sa.miladex.sharithubandroid.R;
 
 /**
@@ -84,10 +85,10 @@ public class ItemBranchBindingArImpl extends ItemBranchBinding implements sa.mil
         boolean variableSet = true;
         // 53 and 22 are the ids that setVm and setItem send to notifyPropertyChanged. Any other id
         // returns false.
-        if (53 == variableId) {
+        if (BR.vm == variableId) {
             setVm((sa.miladex.sharithubandroid.modules.branches.BranchesVM) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.item == variableId) {
             setItem((sa.miladex.sharithubandroid.modules.branches.BranchModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ItemBranchBindingArImpl extends ItemBranchBinding implements sa.mil
             // vm takes effect without rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class ItemBranchBindingArImpl extends ItemBranchBinding implements sa.mil
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import sa.miladex.sharithubandroid.BR;
 import sa.miladex.sharithubandroid.R;
 import sa.miladex.sharithubandroid.modules.memberships.BindingAdapter;
 
@@ -72,10 +73,10 @@ public class ItemBranchNewBindingImpl extends ItemBranchNewBinding implements sa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.item == variableId) {
             setItem((sa.miladex.sharithubandroid.modules.branches.BranchModel) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((sa.miladex.sharithubandroid.modules.branches.BranchesVM) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemBranchNewBindingImpl extends ItemBranchNewBinding implements sa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -100,7 +101,7 @@ public class ItemBranchNewBindingImpl extends ItemBranchNewBinding implements sa
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import sa.miladex.sharithubandroid.BR;
 import sa.miladex.sharithubandroid.R;
 import sa.miladex.sharithubandroid.modules.memberships.BindingAdapter;
 
@@ -82,10 +83,10 @@ public class ItemHorziantalListBindingArImpl extends ItemHorziantalListBinding i
         boolean variableSet = true;
         // 27 is model and 53 is vm. Any other id returns false, which tells the caller the
         // variable is not in this layout.
-        if (27 == variableId) {
+        if (BR.model == variableId) {
             setModel((sa.miladex.sharithubandroid.modules.branches.BranchModel) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((sa.miladex.sharithubandroid.modules.home.home_tab.HomeVM) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemHorziantalListBindingArImpl extends ItemHorziantalListBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class ItemHorziantalListBindingArImpl extends ItemHorziantalListBinding i
             // to the next tap.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

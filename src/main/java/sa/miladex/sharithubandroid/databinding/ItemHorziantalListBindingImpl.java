@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import sa.miladex.sharithubandroid.BR;
 import sa.miladex.sharithubandroid.R;
 import sa.miladex.sharithubandroid.modules.memberships.BindingAdapter;
 
@@ -81,10 +82,10 @@ public class ItemHorziantalListBindingImpl extends ItemHorziantalListBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 27 (model) and 53 (vm) are accepted. For other ids it returns false.
-        if (27 == variableId) {
+        if (BR.model == variableId) {
             setModel((sa.miladex.sharithubandroid.modules.branches.BranchModel) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((sa.miladex.sharithubandroid.modules.home.home_tab.HomeVM) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemHorziantalListBindingImpl extends ItemHorziantalListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class ItemHorziantalListBindingImpl extends ItemHorziantalListBinding imp
             // Bit 0x2 is never checked when binding. The vm is read only when a tap happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

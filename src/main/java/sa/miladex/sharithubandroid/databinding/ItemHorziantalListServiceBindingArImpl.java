@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import sa.miladex.sharithubandroid.BR;
 import sa.miladex.sharithubandroid.R;
 import sa.miladex.sharithubandroid.modules.memberships.BindingAdapter;
 
@@ -81,13 +82,13 @@ public class ItemHorziantalListServiceBindingArImpl extends ItemHorziantalListSe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids: 27 is model, 53 is vm, 9 is clickListener. Anything else returns false.
-        if (27 == variableId) {
+        if (BR.model == variableId) {
             setModel((sa.miladex.sharithubandroid.modules.branchServices.list.ServiceModel) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((sa.miladex.sharithubandroid.modules.branchServices.list.ServicesVM) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((sa.miladex.sharithubandroid.modules.space.list.ServicesListListener) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ItemHorziantalListServiceBindingArImpl extends ItemHorziantalListSe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -121,7 +122,7 @@ public class ItemHorziantalListServiceBindingArImpl extends ItemHorziantalListSe
             // applies to the next tap.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import sa.miladex.sharithubandroid.BR;
 import sa.miladex.sharithubandroid.R;
 import sa.miladex.sharithubandroid.generated.callback.OnClickListener;
 
@@ -84,13 +85,13 @@ public class ItemHorziantalListSpaceBindingArImpl extends ItemHorziantalListSpac
         boolean variableSet = true;
         // 27 is the id setModel passes to notifyPropertyChanged, and 9 is the id setClickListener
         // passes. Any other id returns false and changes nothing.
-        if (27 == variableId) {
+        if (BR.model == variableId) {
             setModel((sa.miladex.sharithubandroid.modules.space.list.SpaceModel) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((sa.miladex.sharithubandroid.modules.space.list.SpacesVM) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((sa.miladex.sharithubandroid.modules.space.list.SpacesListListener) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ItemHorziantalListSpaceBindingArImpl extends ItemHorziantalListSpac
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     /**
@@ -120,7 +121,7 @@ public class ItemHorziantalListSpaceBindingArImpl extends ItemHorziantalListSpac
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

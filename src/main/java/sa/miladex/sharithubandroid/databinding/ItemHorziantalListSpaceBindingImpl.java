@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import sa.miladex.sharithubandroid.BR;
 import sa.miladex.sharithubandroid.R;
 import sa.miladex.sharithubandroid.generated.callback.OnClickListener;
 
@@ -83,13 +84,13 @@ public class ItemHorziantalListSpaceBindingImpl extends ItemHorziantalListSpaceB
         boolean variableSet = true;
         // 27 matches the id used in setModel's notifyPropertyChanged, and 9 matches
         // setClickListener's. Unknown ids return false.
-        if (27 == variableId) {
+        if (BR.model == variableId) {
             setModel((sa.miladex.sharithubandroid.modules.space.list.SpaceModel) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((sa.miladex.sharithubandroid.modules.space.list.SpacesVM) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((sa.miladex.sharithubandroid.modules.space.list.SpacesListListener) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemHorziantalListSpaceBindingImpl extends ItemHorziantalListSpaceB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     /**
@@ -118,7 +119,7 @@ public class ItemHorziantalListSpaceBindingImpl extends ItemHorziantalListSpaceB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import sa.miladex.sharithubandroid.BR;
 import sa.miladex.sharithubandroid.R;
 
 public class ItemListHorizontalHeaderBindingArImpl extends ItemListHorizontalHeaderBinding {
@@ -64,10 +65,10 @@ public class ItemListHorizontalHeaderBindingArImpl extends ItemListHorizontalHea
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // 27 routes to setModel and 9 to setClickListener. Any other id returns false.
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.model == variableId) {
             setModel((sa.miladex.sharithubandroid.modules.home.more_tab.newOffice.ImageModelList) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((sa.miladex.sharithubandroid.modules.home.more_tab.newOffice.ListListener) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import sa.miladex.sharithubandroid.BR;
 import sa.miladex.sharithubandroid.R;
 
 public class ItemListImageBindingImpl extends ItemListImageBinding {
@@ -63,10 +64,10 @@ public class ItemListImageBindingImpl extends ItemListImageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 27 selects the model and 9 the click listener. Other ids return false.
-        if (27 == variableId) {
+        if (BR.model == variableId) {
             setModel((sa.miladex.sharithubandroid.modules.home.more_tab.newOffice.ImageModelList) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((sa.miladex.sharithubandroid.modules.home.more_tab.newOffice.ListListener) variable);
         }
         else {

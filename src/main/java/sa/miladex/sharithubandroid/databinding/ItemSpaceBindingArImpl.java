@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import sa.miladex.sharithubandroid.BR;
 import sa.miladex.sharithubandroid.R;
 
 /**
@@ -100,10 +101,10 @@ public class ItemSpaceBindingArImpl extends ItemSpaceBinding implements sa.milad
         boolean variableSet = true;
         // Id 27 dispatches to setModel and id 53 to setVm. Any other id returns false, so the
         // caller knows it was not handled.
-        if (27 == variableId) {
+        if (BR.model == variableId) {
             setModel((sa.miladex.sharithubandroid.modules.space.list.SpaceModel) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((sa.miladex.sharithubandroid.modules.space.list.SpacesVM) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ItemSpaceBindingArImpl extends ItemSpaceBinding implements sa.milad
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class ItemSpaceBindingArImpl extends ItemSpaceBinding implements sa.milad
             // clicks read mVm when they happen.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

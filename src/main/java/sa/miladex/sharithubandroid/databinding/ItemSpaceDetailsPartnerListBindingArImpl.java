@@ -62,10 +62,10 @@ public class ItemSpaceDetailsPartnerListBindingArImpl extends ItemSpaceDetailsPa
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 27 dispatches to setModel and id 53 to setVm. Any other id returns false.
-        if (27 == variableId) {
+        if (sa.miladex.sharithubandroid.BR.model == variableId) {
             setModel((sa.miladex.sharithubandroid.modules.branches.BranchModel) variable);
         }
-        else if (53 == variableId) {
+        else if (sa.miladex.sharithubandroid.BR.vm == variableId) {
             setVm((sa.miladex.sharithubandroid.modules.space.list.SpacesVM) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemSpaceDetailsPartnerListBindingArImpl extends ItemSpaceDetailsPa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(sa.miladex.sharithubandroid.BR.model);
         super.requestRebind();
     }
     @Override

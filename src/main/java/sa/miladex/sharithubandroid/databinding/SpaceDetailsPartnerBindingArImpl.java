@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import sa.miladex.sharithubandroid.BR;
 import sa.miladex.sharithubandroid.R;
 
 /**
@@ -102,10 +103,10 @@ public class SpaceDetailsPartnerBindingArImpl extends SpaceDetailsPartnerBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.branch == variableId) {
             setBranch((sa.miladex.sharithubandroid.modules.branches.BranchModel) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((sa.miladex.sharithubandroid.modules.space.list.partner.SpacePartnerVM) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class SpaceDetailsPartnerBindingArImpl extends SpaceDetailsPartnerBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.branch);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class SpaceDetailsPartnerBindingArImpl extends SpaceDetailsPartnerBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

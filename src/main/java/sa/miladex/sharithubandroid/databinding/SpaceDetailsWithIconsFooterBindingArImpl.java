@@ -61,10 +61,10 @@ public class SpaceDetailsWithIconsFooterBindingArImpl extends SpaceDetailsWithIc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (sa.miladex.sharithubandroid.BR.model == variableId) {
             setModel((sa.miladex.sharithubandroid.modules.space.list.SpaceModel) variable);
         }
-        else if (53 == variableId) {
+        else if (sa.miladex.sharithubandroid.BR.vm == variableId) {
             setVm((sa.miladex.sharithubandroid.modules.space.list.SpacesVM) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class SpaceDetailsWithIconsFooterBindingArImpl extends SpaceDetailsWithIc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(sa.miladex.sharithubandroid.BR.model);
         super.requestRebind();
     }
     @Override
@@ -88,7 +88,7 @@ public class SpaceDetailsWithIconsFooterBindingArImpl extends SpaceDetailsWithIc
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(sa.miladex.sharithubandroid.BR.vm);
         super.requestRebind();
     }
 

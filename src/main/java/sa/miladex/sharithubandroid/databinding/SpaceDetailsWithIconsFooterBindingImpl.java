@@ -62,10 +62,10 @@ public class SpaceDetailsWithIconsFooterBindingImpl extends SpaceDetailsWithIcon
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (sa.miladex.sharithubandroid.BR.model == variableId) {
             setModel((sa.miladex.sharithubandroid.modules.space.list.SpaceModel) variable);
         }
-        else if (53 == variableId) {
+        else if (sa.miladex.sharithubandroid.BR.vm == variableId) {
             setVm((sa.miladex.sharithubandroid.modules.space.list.SpacesVM) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class SpaceDetailsWithIconsFooterBindingImpl extends SpaceDetailsWithIcon
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(sa.miladex.sharithubandroid.BR.model);
         super.requestRebind();
     }
     @Override
@@ -89,7 +89,7 @@ public class SpaceDetailsWithIconsFooterBindingImpl extends SpaceDetailsWithIcon
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(sa.miladex.sharithubandroid.BR.vm);
         super.requestRebind();
     }
 

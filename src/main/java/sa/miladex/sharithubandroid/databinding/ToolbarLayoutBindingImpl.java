@@ -79,19 +79,19 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding  {
         boolean variableSet = true;
         // An unknown id returns false, so the caller can tell that the variable does not belong to
         // this layout.
-        if (43 == variableId) {
+        if (sa.miladex.sharithubandroid.BR.startIcon == variableId) {
             setStartIcon((android.graphics.drawable.Drawable) variable);
         }
-        else if (30 == variableId) {
+        else if (sa.miladex.sharithubandroid.BR.onEndIconClick == variableId) {
             setOnEndIconClick((android.view.View.OnClickListener) variable);
         }
-        else if (49 == variableId) {
+        else if (sa.miladex.sharithubandroid.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (32 == variableId) {
+        else if (sa.miladex.sharithubandroid.BR.onStartIconClick == variableId) {
             setOnStartIconClick((android.view.View.OnClickListener) variable);
         }
-        else if (11 == variableId) {
+        else if (sa.miladex.sharithubandroid.BR.endIcon == variableId) {
             setEndIcon((android.graphics.drawable.Drawable) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding  {
             // is reapplied.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(sa.miladex.sharithubandroid.BR.startIcon);
         super.requestRebind();
     }
     public void setOnEndIconClick(@Nullable android.view.View.OnClickListener OnEndIconClick) {
@@ -115,7 +115,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(sa.miladex.sharithubandroid.BR.onEndIconClick);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -123,7 +123,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(sa.miladex.sharithubandroid.BR.title);
         super.requestRebind();
     }
     public void setOnStartIconClick(@Nullable android.view.View.OnClickListener OnStartIconClick) {
@@ -131,7 +131,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(sa.miladex.sharithubandroid.BR.onStartIconClick);
         super.requestRebind();
     }
     public void setEndIcon(@Nullable android.graphics.drawable.Drawable EndIcon) {
@@ -139,7 +139,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(sa.miladex.sharithubandroid.BR.endIcon);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import sa.miladex.sharithubandroid.BR;
 import sa.miladex.sharithubandroid.R;
 
 /**
@@ -87,15 +88,15 @@ public class ToolbarLayoutV2BindingArImpl extends ToolbarLayoutV2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.startIcon == variableId) {
             setStartIcon((Drawable) variable);
-        } else if (30 == variableId) {
+        } else if (BR.onEndIconClick == variableId) {
             setOnEndIconClick((View.OnClickListener) variable);
-        } else if (49 == variableId) {
+        } else if (BR.title == variableId) {
             setTitle((String) variable);
-        } else if (32 == variableId) {
+        } else if (BR.onStartIconClick == variableId) {
             setOnStartIconClick((View.OnClickListener) variable);
-        } else if (11 == variableId) {
+        } else if (BR.endIcon == variableId) {
             setEndIcon((Drawable) variable);
         } else {
             variableSet = false;
@@ -109,7 +110,7 @@ public class ToolbarLayoutV2BindingArImpl extends ToolbarLayoutV2Binding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.startIcon);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class ToolbarLayoutV2BindingArImpl extends ToolbarLayoutV2Binding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.onEndIconClick);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class ToolbarLayoutV2BindingArImpl extends ToolbarLayoutV2Binding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -139,7 +140,7 @@ public class ToolbarLayoutV2BindingArImpl extends ToolbarLayoutV2Binding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.onStartIconClick);
         super.requestRebind();
     }
 
@@ -149,7 +150,7 @@ public class ToolbarLayoutV2BindingArImpl extends ToolbarLayoutV2Binding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.endIcon);
         super.requestRebind();
     }
 
