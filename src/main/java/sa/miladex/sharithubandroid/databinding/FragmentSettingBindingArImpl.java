@@ -306,7 +306,7 @@ public class FragmentSettingBindingArImpl extends FragmentSettingBinding impleme
             mDirtyFlags = 0;
         }
         sa.miladex.sharithubandroid.modules.auth.Auth vmAuth = null;
-        java.lang.String vmLanguageToString = null;
+        java.lang.String vmLanguageGet = null;
         sa.miladex.sharithubandroid.modules.home.more_tab.MoreVM vm = mVm;
         java.lang.String vmAuthAuthDataImage = null;
         java.lang.String vmAuthAuthDataName = null;
@@ -326,7 +326,7 @@ public class FragmentSettingBindingArImpl extends FragmentSettingBinding impleme
 
                 if (vmLanguage != null) {
                     // read vm.language.get()
-                    vmLanguageToString = vmLanguage.get();
+                    vmLanguageGet = vmLanguage.get();
                 }
                 // A language change alone (0x1) skips this block, so auth, name and image are not
                 // re-read.
@@ -377,7 +377,7 @@ public class FragmentSettingBindingArImpl extends FragmentSettingBinding impleme
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // When vm or its language is null, the language item receives null.
-            this.mboundView22.setItemValue(vmLanguageToString);
+            this.mboundView22.setItemValue(vmLanguageGet);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Both calls receive null when vm, auth or authData is null.

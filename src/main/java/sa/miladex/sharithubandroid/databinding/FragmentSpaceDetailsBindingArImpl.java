@@ -148,12 +148,12 @@ public class FragmentSpaceDetailsBindingArImpl extends FragmentSpaceDetailsBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String servicesFormmatedRkGettext = null;
+        java.lang.String vmArrayStringFormmatingModelServicesToString = null;
         sa.miladex.sharithubandroid.modules.space.list.SpaceModel model = mModel;
         java.lang.String modelTitle = null;
-        java.lang.String servicesTolist = null;
+        java.lang.String modelServicesToString = null;
         java.lang.String modelDetails = null;
-        java.lang.String modelImagesIndex0Vmroot = null;
+        java.lang.String modelImages0 = null;
         java.util.List<java.lang.String> modelImages = null;
         sa.miladex.sharithubandroid.modules.space.list.SpacesVM vm = mVm;
         java.util.List<sa.miladex.sharithubandroid.modules.memberships.network.ServiceModel> modelServices = null;
@@ -178,13 +178,13 @@ public class FragmentSpaceDetailsBindingArImpl extends FragmentSpaceDetailsBindi
 
                 if (modelServices != null) {
                     // read model.services.toString()
-                    servicesTolist = modelServices.toString();
+                    modelServicesToString = modelServices.toString();
                 }
             if ((dirtyFlags & 0x5L) != 0) {
 
                     if (modelImages != null && !modelImages.isEmpty()) {
                         // read model.images.get(0)
-                        modelImagesIndex0Vmroot = modelImages.get(0);
+                        modelImages0 = modelImages.get(0);
                     }
             }
 
@@ -192,7 +192,7 @@ public class FragmentSpaceDetailsBindingArImpl extends FragmentSpaceDetailsBindi
                 // A null vm leaves the services text null even when the model has services.
                 if (vm != null) {
                     // read vm.arrayStringFormmating(model.services.toString())
-                    servicesFormmatedRkGettext = vm.arrayStringFormmating(servicesTolist);
+                    vmArrayStringFormmatingModelServicesToString = vm.arrayStringFormmating(modelServicesToString);
                 }
         }
         // Listeners are attached only on a full rebind. They read mVm and mModel at click time, so
@@ -205,12 +205,12 @@ public class FragmentSpaceDetailsBindingArImpl extends FragmentSpaceDetailsBindi
         if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelDetails);
-            sa.miladex.sharithubandroid.modules.memberships.BindingAdapter.bindImage(this.partnerImage, modelImagesIndex0Vmroot);
+            sa.miladex.sharithubandroid.modules.memberships.BindingAdapter.bindImage(this.partnerImage, modelImages0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spaceName, modelTitle);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.servicesTextView, servicesFormmatedRkGettext);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.servicesTextView, vmArrayStringFormmatingModelServicesToString);
         }
     }
     // callback impls

@@ -152,11 +152,11 @@ public class HeaderSpacesBranchBindingImpl extends HeaderSpacesBranchBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxBranchEmail = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxBranchWorking_days = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxBranchMobile = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxBranchName = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxBranchWorking_hours = null;
+        java.lang.String branchEmail = null;
+        java.lang.String branchWorkingDays = null;
+        java.lang.String branchMobile = null;
+        java.lang.String branchName = null;
+        java.lang.String branchWorkingHours = null;
         sa.miladex.sharithubandroid.modules.branches.BranchModel branch = mBranch;
 
         // 0x9 is branch (0x1) or invalidate-all (0x8); either reloads all five strings. A null
@@ -166,24 +166,24 @@ public class HeaderSpacesBranchBindingImpl extends HeaderSpacesBranchBinding  {
 
 
                 // read BranchModel.email
-                androidxDatabindingViewDataBindingSafeUnboxBranchEmail = branch == null ? null : branch.getEmail();
+                branchEmail = branch == null ? null : branch.getEmail();
                 // read BranchModel.working_days
-                androidxDatabindingViewDataBindingSafeUnboxBranchWorking_days = branch == null ? null : branch.getWorking_days();
+                branchWorkingDays = branch == null ? null : branch.getWorking_days();
                 // read BranchModel.mobile
-                androidxDatabindingViewDataBindingSafeUnboxBranchMobile = branch == null ? null : branch.getMobile();
+                branchMobile = branch == null ? null : branch.getMobile();
                 // read BranchModel.name
-                androidxDatabindingViewDataBindingSafeUnboxBranchName = branch == null ? null : branch.getName();
+                branchName = branch == null ? null : branch.getName();
                 // read BranchModel.working_hours
-                androidxDatabindingViewDataBindingSafeUnboxBranchWorking_hours = branch == null ? null : branch.getWorking_hours();
+                branchWorkingHours = branch == null ? null : branch.getWorking_hours();
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
             // Mobile goes to branchContactInfo and email to branchContactInfo2.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.branchContactInfo, androidxDatabindingViewDataBindingSafeUnboxBranchMobile);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.branchContactInfo2, androidxDatabindingViewDataBindingSafeUnboxBranchEmail);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.branchName, androidxDatabindingViewDataBindingSafeUnboxBranchName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.branchWorkingDays, androidxDatabindingViewDataBindingSafeUnboxBranchWorking_days);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.branchWorkingHours, androidxDatabindingViewDataBindingSafeUnboxBranchWorking_hours);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.branchContactInfo, branchMobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.branchContactInfo2, branchEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.branchName, branchName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.branchWorkingDays, branchWorkingDays);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.branchWorkingHours, branchWorkingHours);
         }
     }
     // dirty flag

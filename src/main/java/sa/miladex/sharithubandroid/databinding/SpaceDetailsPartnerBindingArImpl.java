@@ -151,13 +151,13 @@ public class SpaceDetailsPartnerBindingArImpl extends SpaceDetailsPartnerBinding
         sa.miladex.sharithubandroid.modules.branches.BranchModel branch = mBranch;
         sa.miladex.sharithubandroid.modules.space.list.partner.SpacePartnerVM vm = mVm;
         java.lang.String androidBranchWorkingDays = null;
-        java.lang.String arrayStringFormmatingVmPartnerServicesToString = null;
+        java.lang.String vmArrayStringFormmatingBranchPartnerServicesToString = null;
         java.lang.String androidBranchMobile = null;
         java.lang.String androidBranchWorkingHours = null;
         java.lang.String androidBranchName = null;
-        java.lang.String branchPartnerServices = null;
+        java.lang.String branchPartnerServicesToString = null;
         java.lang.String androidBranchEmail = null;
-        java.util.List<java.lang.String> branchPartnerServices2 = null;
+        java.util.List<java.lang.String> branchPartnerServices = null;
 
         // 0x7 is any change. The services text depends on both branch and vm, so it is rebuilt for
         // either.
@@ -185,20 +185,20 @@ public class SpaceDetailsPartnerBindingArImpl extends SpaceDetailsPartnerBinding
 
                 if (branch != null) {
                     // read branch.partner_services
-                    branchPartnerServices2 = branch.getPartner_services();
+                    branchPartnerServices = branch.getPartner_services();
                 }
 
 
                 // List.toString gives the bracketed form, so ["A", "B"] becomes "[A, B]". The
                 // string stays null when branch or its list is null, and that null still reaches
                 // the vm.
-                if (branchPartnerServices2 != null) {
+                if (branchPartnerServices != null) {
                     // read branch.partner_services.toString()
-                    branchPartnerServices = branchPartnerServices2.toString();
+                    branchPartnerServicesToString = branchPartnerServices.toString();
                 }
             if (vm != null) {
                 // read vm.arrayStringFormmating(branch.partner_services.toString())
-                arrayStringFormmatingVmPartnerServicesToString = vm.arrayStringFormmating(branchPartnerServices);
+                vmArrayStringFormmatingBranchPartnerServicesToString = vm.arrayStringFormmating(branchPartnerServicesToString);
             }
         }
         // Listeners are attached only on a full rebind. They call back into this object, so later
@@ -219,7 +219,7 @@ public class SpaceDetailsPartnerBindingArImpl extends SpaceDetailsPartnerBinding
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.servicesTextView, arrayStringFormmatingVmPartnerServicesToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.servicesTextView, vmArrayStringFormmatingBranchPartnerServicesToString);
         }
     }
     @Override
