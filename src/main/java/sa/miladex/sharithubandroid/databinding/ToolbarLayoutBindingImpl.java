@@ -158,41 +158,41 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding  {
         android.view.View.OnClickListener OnStartIconClick = mOnStartIconClick;
         android.graphics.drawable.Drawable EndIcon = mEndIcon;
         android.view.View.OnClickListener androidViewViewOnClickListener = null;
-        long dirtyFlagsEx2 = 0;
-        sa.miladex.sharithubandroid.databinding.ToolbarLayoutBindingImpl.OnClickListenerImpl1 oOnEndIconClickOnClickAndroidViewViewOnClickListener = null;
+        long titleDirty = 0;
+        sa.miladex.sharithubandroid.databinding.ToolbarLayoutBindingImpl.OnClickListenerImpl1 onEndIconClickOnClickAndroidViewViewOnClickListener = null;
         // Each mask pairs one variable bit with bit 5. For example, after only setTitle the flags
         // are 0x4, so only 0x24 is nonzero and only the title text is reapplied. After
         // invalidateAll the flags are 0x20, which hits all five masks.
-        long dirtyFlagsEx3 = dirtyFlags & 0x21L;
-        long dirtyFlagsEx0 = dirtyFlags & 0x22L;
-        dirtyFlagsEx2 = dirtyFlags & 0x24L;
-        long dirtyFlagsEx1 = dirtyFlags & 0x28L;
+        long startIconDirty = dirtyFlags & 0x21L;
+        long onEndIconClickDirty = dirtyFlags & 0x22L;
+        titleDirty = dirtyFlags & 0x24L;
+        long onStartIconClickDirty = dirtyFlags & 0x28L;
         // Reuses dirtyFlags for the end icon mask, because the full value is not read after this
         // point.
         dirtyFlags = dirtyFlags & 0x30L;
         // A null listener skips the wrapper, so endIV receives null and its click listener is
         // cleared.
-        if ((dirtyFlagsEx0 != 0) && (OnEndIconClick != null)) {
+        if ((onEndIconClickDirty != 0) && (OnEndIconClick != null)) {
             // The wrapper is created once and then reused, so a rebind only swaps the listener it
             // forwards to.
-            oOnEndIconClickOnClickAndroidViewViewOnClickListener = ((mOnEndIconClickOnClickAndroidViewViewOnClickListener == null) ? (mOnEndIconClickOnClickAndroidViewViewOnClickListener = new sa.miladex.sharithubandroid.databinding.ToolbarLayoutBindingImpl.OnClickListenerImpl1()) : mOnEndIconClickOnClickAndroidViewViewOnClickListener).setValue(OnEndIconClick);
+            onEndIconClickOnClickAndroidViewViewOnClickListener = ((mOnEndIconClickOnClickAndroidViewViewOnClickListener == null) ? (mOnEndIconClickOnClickAndroidViewViewOnClickListener = new sa.miladex.sharithubandroid.databinding.ToolbarLayoutBindingImpl.OnClickListenerImpl1()) : mOnEndIconClickOnClickAndroidViewViewOnClickListener).setValue(OnEndIconClick);
         }
-        if ((dirtyFlagsEx1 != 0) && (OnStartIconClick != null)) {
+        if ((onStartIconClickDirty != 0) && (OnStartIconClick != null)) {
             androidViewViewOnClickListener = ((mOnStartIconClickOnClickAndroidViewViewOnClickListener == null) ? (mOnStartIconClickOnClickAndroidViewViewOnClickListener = new sa.miladex.sharithubandroid.databinding.ToolbarLayoutBindingImpl.OnClickListenerImpl()) : mOnStartIconClickOnClickAndroidViewViewOnClickListener).setValue(OnStartIconClick);
         }
-        if ((dirtyFlagsEx0) != 0) {
-            this.endIV.setOnClickListener(oOnEndIconClickOnClickAndroidViewViewOnClickListener);
+        if ((onEndIconClickDirty) != 0) {
+            this.endIV.setOnClickListener(onEndIconClickOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.endIV, EndIcon);
         }
-        if ((dirtyFlagsEx1) != 0) {
+        if ((onStartIconClickDirty) != 0) {
             this.startIV.setOnClickListener(androidViewViewOnClickListener);
         }
-        if ((dirtyFlagsEx3) != 0) {
+        if ((startIconDirty) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.startIV, StartIcon);
         }
-        if ((dirtyFlagsEx2) != 0) {
+        if ((titleDirty) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTV, Title);
         }
     }

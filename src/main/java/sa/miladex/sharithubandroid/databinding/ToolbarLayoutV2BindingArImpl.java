@@ -169,36 +169,36 @@ public class ToolbarLayoutV2BindingArImpl extends ToolbarLayoutV2Binding {
         View.OnClickListener OnStartIconClick = mOnStartIconClick;
         Drawable EndIcon = mEndIcon;
         View.OnClickListener androidViewViewOnClickListener = null;
-        long dirtyFlagsEx2 = 0;
-        OnClickListenerImpl1 oOnEndIconClickOnClickAndroidViewViewOnClickListener = null;
+        long titleDirty = 0;
+        OnClickListenerImpl1 onEndIconClickOnClickAndroidViewViewOnClickListener = null;
         // For example, after only setEndIcon the flags are 0x10, so only the 0x30 mask is nonzero
         // and only endIV's drawable changes.
-        long dirtyFlagsEx3 = dirtyFlags & 0x21L;
-        long dirtyFlagsEx0 = dirtyFlags & 0x22L;
-        dirtyFlagsEx2 = dirtyFlags & 0x24L;
-        long dirtyFlagsEx1 = dirtyFlags & 0x28L;
+        long startIconDirty = dirtyFlags & 0x21L;
+        long onEndIconClickDirty = dirtyFlags & 0x22L;
+        titleDirty = dirtyFlags & 0x24L;
+        long onStartIconClickDirty = dirtyFlags & 0x28L;
         dirtyFlags = dirtyFlags & 0x30L;
         // When the listener is null, no wrapper is made and the view's click listener is set to
         // null.
-        if ((dirtyFlagsEx0 != 0) && (OnEndIconClick != null)) {
-            oOnEndIconClickOnClickAndroidViewViewOnClickListener = ((mOnEndIconClickOnClickAndroidViewViewOnClickListener == null) ? (mOnEndIconClickOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mOnEndIconClickOnClickAndroidViewViewOnClickListener).setValue(OnEndIconClick);
+        if ((onEndIconClickDirty != 0) && (OnEndIconClick != null)) {
+            onEndIconClickOnClickAndroidViewViewOnClickListener = ((mOnEndIconClickOnClickAndroidViewViewOnClickListener == null) ? (mOnEndIconClickOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mOnEndIconClickOnClickAndroidViewViewOnClickListener).setValue(OnEndIconClick);
         }
-        if ((dirtyFlagsEx1 != 0) && (OnStartIconClick != null)) {
+        if ((onStartIconClickDirty != 0) && (OnStartIconClick != null)) {
             androidViewViewOnClickListener = ((mOnStartIconClickOnClickAndroidViewViewOnClickListener == null) ? (mOnStartIconClickOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mOnStartIconClickOnClickAndroidViewViewOnClickListener).setValue(OnStartIconClick);
         }
-        if ((dirtyFlagsEx0) != 0) {
-            this.endIV.setOnClickListener(oOnEndIconClickOnClickAndroidViewViewOnClickListener);
+        if ((onEndIconClickDirty) != 0) {
+            this.endIV.setOnClickListener(onEndIconClickOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.endIV, EndIcon);
         }
-        if ((dirtyFlagsEx1) != 0) {
+        if ((onStartIconClickDirty) != 0) {
             this.startIV.setOnClickListener(androidViewViewOnClickListener);
         }
-        if ((dirtyFlagsEx3) != 0) {
+        if ((startIconDirty) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.startIV, StartIcon);
         }
-        if ((dirtyFlagsEx2) != 0) {
+        if ((titleDirty) != 0) {
             TextViewBindingAdapter.setText(this.titleTV, Title);
         }
     }
